@@ -1,0 +1,188 @@
+package net.mcreator.borninchaosv.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.borninchaosv.entity.BabySKPowEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BabySKPowRenderer {
+	/**
+	 * registerModels is not static, so it runs only if an instance of this handler is registered
+	 * on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// BabySKPowEntity.entity must already hold the entity type when this event fires. The
+			// 0.2f argument is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(BabySKPowEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelBaby_skeleton_Deamon(), 0.2f) {
+						{
+							// The layer is added in an instance initializer because an anonymous
+							// subclass cannot declare a constructor. It runs right after the
+							// MobRenderer constructor.
+							this.func_177094_a(new GlowingLayer(this));
+						}
+
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("born_in_chaos_v1:textures/entities/baby_skeleton_demon.png");
+						}
+					});
+		}
+	}
+
+	// Renders the emissive texture at full brightness on top of the model
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The layer draws the model of the renderer it was built with, after that model's
+			// angles are set for this frame, so the overlay follows the same pose.
+			IVertexBuilder ivertexbuilder = bufferIn
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("born_in_chaos_v1:textures/entities/bedemon.png")));
+			// Light is fixed at 15728640 (0xF00000) and packedLightIn is never read, so this pass
+			// looks the same in darkness and daylight. Multipliers of 1 leave the texture untinted
+			// and opaque.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1f);
+		}
+	}
+
+	/**
+	 * Fixed tilts sit on the cube_r children. Writing the animated angles on Head, ArmL, ArmR and
+	 * the legs each frame therefore leaves those tilts intact.
+	 */
+	public static class ModelBaby_skeleton_Deamon extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer ArmL;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer ArmR;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer LeagsL;
+		private final ModelRenderer LeagsR;
+
+		public ModelBaby_skeleton_Deamon() {
+			// This must be set before the first ModelRenderer is built from this model, since each
+			// part reads it when created.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 13.6003F, 0.6724F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-0.5F, 3.9997F, -0.5724F);
+			Body.func_78792_a(cube_r1);
+			this.setRotationAngle(cube_r1, 0.0698F, 0.0F, 0.0F);
+			// Zero depth makes this box a flat panel; the next box has zero width instead.
+			cube_r1.func_78784_a(0, 12).func_228303_a_(0.0F, -7.2F, 1.6F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(34, 47).func_228303_a_(0.5F, -5.2F, 1.6F, 0.0F, 8.0F, 6.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 17).func_228303_a_(-2.0F, -5.2F, -1.4F, 5.0F, 7.0F, 3.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			// Pivot 11.5085 plus the child offset -2.3085 places the head boxes at 9.2, the same
+			// resting height as the other two baby skeleton models.
+			Head.func_78793_a(0.0F, 11.5085F, -0.3737F);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.5F, -2.3085F, -0.1263F);
+			Head.func_78792_a(cube_r2);
+			this.setRotationAngle(cube_r2, 0.0175F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(18, 14).func_228303_a_(-2.0F, 1.7F, -3.4948F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 12).func_228303_a_(-4.0F, 1.7F, -0.4948F, 7.0F, 1.0F, 4.0F, 0.0F, false);
+			// Both side boxes use texture offset 0,49. Passing true as the last argument flips
+			// that shared area for this side.
+			cube_r2.func_78784_a(0, 49).func_228303_a_(3.0F, -6.3F, -1.4948F, 1.0F, 6.0F, 2.0F, 0.0F, true);
+			cube_r2.func_78784_a(0, 49).func_228303_a_(-5.0F, -6.3F, -1.4948F, 1.0F, 6.0F, 2.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-4.0F, -3.3F, -3.4948F, 7.0F, 5.0F, 7.0F, 0.0F, false);
+
+			ArmL = new ModelRenderer(this);
+			ArmL.func_78793_a(2.4455F, 13.0277F, -0.1F);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(2.4726F, 2.7024F, 0.0F);
+			ArmL.func_78792_a(cube_r3);
+			// 1.0996 rad is about 63°. The right arm's -1.1345 is about 65° the other way.
+			this.setRotationAngle(cube_r3, 0.0F, 0.0F, 1.0996F);
+			cube_r3.func_78784_a(18, 12).func_228303_a_(-3.9F, 0.4F, -0.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+
+			ArmR = new ModelRenderer(this);
+			ArmR.func_78793_a(-2.5757F, 13.0385F, -0.1F);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-2.3425F, 2.6915F, 0.0F);
+			ArmR.func_78792_a(cube_r4);
+			this.setRotationAngle(cube_r4, 0.0F, 0.0F, -1.1345F);
+			cube_r4.func_78784_a(13, 17).func_228303_a_(-3.2F, 0.4F, -0.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+
+			LeagsL = new ModelRenderer(this);
+			LeagsL.func_78793_a(1.5F, 19.2F, 0.3F);
+			LeagsL.func_78784_a(16, 19).func_228303_a_(-0.5F, -0.1F, -0.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+
+			LeagsR = new ModelRenderer(this);
+			LeagsR.func_78793_a(-1.5F, 19.3F, 0.3F);
+			LeagsR.func_78784_a(0, 0).func_228303_a_(-0.5F, -0.2F, -0.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only root parts are listed here. Each cube_r child is drawn through the part it was
+			// added to, using that part's pivot and rotation.
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			ArmL.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			ArmR.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeagsL.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeagsR.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.5708.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs get opposite signs, so with cos = 1 and f1 = 0.5 the right leg is at 0.5
+			// and the left at -0.5. At f1 = 0 every limb rests at 0.
+			this.LeagsR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeagsL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Adding π keeps the right arm half a cycle behind the left. Arms step at 0.6662 per
+			// unit of f and legs at 1.0, so arms and legs drift out of step.
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+}

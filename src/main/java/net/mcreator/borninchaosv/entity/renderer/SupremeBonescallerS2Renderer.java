@@ -1,0 +1,397 @@
+package net.mcreator.borninchaosv.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.borninchaosv.entity.SupremeBonescallerS2Entity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SupremeBonescallerS2Renderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory runs each time the renderer is built, so every instance gets its own
+			// model and glow layer.
+			RenderingRegistry.registerEntityRenderingHandler(SupremeBonescallerS2Entity.entity, renderManager -> {
+				// The last argument is the shadow radius; 0 means this mob casts no ground shadow.
+				return new MobRenderer(renderManager, new ModelBonescaller_Has_Bone2S(), 0f) {
+					{
+						// This runs in an instance initializer because the anonymous subclass has
+						// no constructor of its own. The layer must exist before the first frame,
+						// or the glow texture is never drawn.
+						this.func_177094_a(new GlowingLayer(this));
+					}
+
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The same texture is returned for every entity, so there are no per-state
+						// skins.
+						return new ResourceLocation("born_in_chaos_v1:textures/entities/bonescaller_has_bone.png");
+					}
+				};
+			});
+		}
+	}
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The glow texture is drawn through its own render type, separate from the base
+			// texture. Pixels it leaves transparent let the base pass show through.
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("born_in_chaos_v1:textures/entities/bonais.png")));
+			// The light value is fixed at 15728640 (0xF00000) and packedLightIn is ignored, so
+			// this pass does not darken with the surrounding world light. Colour and alpha are
+			// fixed at 1.0, which leaves the texture untinted.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+	/**
+	 * This is a hierarchical part tree. A child's rotation point is given in its parent's space,
+	 * so moving or rotating a parent carries every descendant with it.
+	 */
+	public static class ModelBonescaller_Has_Bone2S extends EntityModel<Entity> {
+		private final ModelRenderer waist;
+		private final ModelRenderer Body;
+		private final ModelRenderer Body_r1;
+		private final ModelRenderer Body_r2_r1;
+		private final ModelRenderer Body_r2;
+		private final ModelRenderer Body_r3;
+		private final ModelRenderer Body_r3_r1;
+		private final ModelRenderer Body_r4;
+		private final ModelRenderer Body_r4_r1;
+		private final ModelRenderer Body_r5;
+		private final ModelRenderer Body_r5_r1;
+		private final ModelRenderer Body_r6;
+		private final ModelRenderer Body_r6_r1;
+		private final ModelRenderer Body_r7;
+		private final ModelRenderer Body_r7_r1;
+		private final ModelRenderer Body_r8;
+		private final ModelRenderer head;
+		private final ModelRenderer head_r1;
+		private final ModelRenderer head_r1_r1;
+		private final ModelRenderer head_r2;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer Body_r9;
+		private final ModelRenderer RightArm_r1;
+		private final ModelRenderer RightArm_r1_r1;
+		private final ModelRenderer bone;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer Body_r10;
+		private final ModelRenderer LeftArm_r1;
+		private final ModelRenderer LeftArm_r1_r1;
+		private final ModelRenderer LeftArm_r2;
+		private final ModelRenderer LeftArm_r3;
+		private final ModelRenderer LeftArm_r3_r1;
+		private final ModelRenderer leftItem;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer RightLeg_r1;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer SF;
+		private final ModelRenderer SFAnim_r1;
+
+		public ModelBonescaller_Has_Bone2S() {
+			// The 64x64 texture size must match the image files. Every texture offset plus box
+			// size below has to fit inside it, or the UVs sample the wrong pixels.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			waist = new ModelRenderer(this);
+			waist.func_78793_a(0.0F, -1.0F, 1.7F);
+			// Angles here and below are in radians. For example, -0.0349 is about -2 degrees and
+			// 3.1416 is 180 degrees.
+			setRotationAngle(waist, -0.0349F, 0.0F, 0.0F);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(-0.1F, -0.3F, 0.1F);
+			waist.func_78792_a(Body);
+			setRotationAngle(Body, -0.0698F, 0.0F, -0.0175F);
+
+
+			Body_r1 = new ModelRenderer(this);
+			Body_r1.func_78793_a(-0.0227F, 3.791F, -0.403F);
+			Body.func_78792_a(Body_r1);
+			setRotationAngle(Body_r1, 0.1222F, 0.0F, 0.0F);
+			// A box with a depth of 0 is a flat plane. Only its front and back faces show.
+			Body_r1.func_78784_a(60, 18).func_228303_a_(-0.9476F, -8.1565F, 2.5547F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			Body_r1.func_78784_a(34, 52).func_228303_a_(-0.9476F, -5.1565F, 2.1547F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Body_r1.func_78784_a(16, 16).func_228303_a_(-3.9476F, -5.1565F, -1.4453F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+
+			Body_r2_r1 = new ModelRenderer(this);
+			Body_r2_r1.func_78793_a(-4.6122F, 5.3435F, 0.1102F);
+			Body_r1.func_78792_a(Body_r2_r1);
+			setRotationAngle(Body_r2_r1, 3.002F, 1.5533F, -3.1416F);
+			Body_r2_r1.func_78784_a(52, 40).func_228303_a_(-2.9F, -2.0F, -0.4F, 5.0F, 4.0F, 1.0F, 0.0F, false);
+
+			// This part has no boxes and no children, so it draws nothing. Its rotation matters
+			// only if boxes are added later.
+			Body_r2 = new ModelRenderer(this);
+			Body_r2.func_78793_a(-5.3663F, -3.0085F, 2.0172F);
+			Body.func_78792_a(Body_r2);
+			setRotationAngle(Body_r2, -0.6226F, -0.7961F, -0.6784F);
+
+
+			Body_r3 = new ModelRenderer(this);
+			Body_r3.func_78793_a(5.5209F, -3.0085F, 2.0172F);
+			Body.func_78792_a(Body_r3);
+			setRotationAngle(Body_r3, -0.6226F, 0.7961F, 0.6784F);
+
+
+			Body_r3_r1 = new ModelRenderer(this);
+			Body_r3_r1.func_78793_a(-3.0405F, 1.0226F, 0.3911F);
+			Body_r3.func_78792_a(Body_r3_r1);
+			setRotationAngle(Body_r3_r1, 0.3697F, 0.267F, 0.649F);
+			// The final true mirrors the texture on this box, which lets the left and right copies
+			// share one area of the sheet.
+			Body_r3_r1.func_78784_a(48, 32).func_228303_a_(1.7102F, -8.3088F, 1.2779F, 3.0F, 8.0F, 0.0F, 0.0F, true);
+
+			Body_r4 = new ModelRenderer(this);
+			Body_r4.func_78793_a(3.125F, -3.9353F, 3.8908F);
+			Body.func_78792_a(Body_r4);
+			setRotationAngle(Body_r4, -0.8911F, 0.4415F, 0.2277F);
+
+
+			Body_r4_r1 = new ModelRenderer(this);
+			Body_r4_r1.func_78793_a(2.4797F, -0.7703F, 0.0063F);
+			Body_r4.func_78792_a(Body_r4_r1);
+			setRotationAngle(Body_r4_r1, 0.1847F, 0.2972F, 0.4326F);
+			Body_r4_r1.func_78784_a(48, 32).func_228303_a_(-1.0439F, -4.3739F, 0.3388F, 3.0F, 8.0F, 0.0F, 0.0F, true);
+
+			Body_r5 = new ModelRenderer(this);
+			Body_r5.func_78793_a(-2.9703F, -3.9353F, 3.8908F);
+			Body.func_78792_a(Body_r5);
+			setRotationAngle(Body_r5, -0.8911F, -0.4415F, -0.2277F);
+
+
+			Body_r5_r1 = new ModelRenderer(this);
+			Body_r5_r1.func_78793_a(4.2832F, 0.5486F, 1.4901F);
+			Body_r5.func_78792_a(Body_r5_r1);
+			setRotationAngle(Body_r5_r1, -0.059F, 0.0687F, 0.4529F);
+			Body_r5_r1.func_78784_a(48, 32).func_228303_a_(-1.0929F, -3.8603F, -0.1075F, 3.0F, 8.0F, 0.0F, 0.0F, false);
+
+			Body_r6 = new ModelRenderer(this);
+			Body_r6.func_78793_a(-0.4703F, -1.9879F, 2.792F);
+			Body.func_78792_a(Body_r6);
+			setRotationAngle(Body_r6, -0.9774F, 0.0F, 0.0F);
+
+
+			Body_r6_r1 = new ModelRenderer(this);
+			Body_r6_r1.func_78793_a(3.5158F, -1.9234F, -0.7001F);
+			Body_r6.func_78792_a(Body_r6_r1);
+			setRotationAngle(Body_r6_r1, 0.0243F, 0.2353F, 0.444F);
+			Body_r6_r1.func_78784_a(48, 32).func_228303_a_(-1.0991F, -5.3188F, 0.9727F, 3.0F, 8.0F, 0.0F, 0.0F, false);
+
+			Body_r7 = new ModelRenderer(this);
+			Body_r7.func_78793_a(0.4541F, 3.791F, -0.403F);
+			Body.func_78792_a(Body_r7);
+			setRotationAngle(Body_r7, 0.3142F, 0.0F, 0.0F);
+
+
+			Body_r7_r1 = new ModelRenderer(this);
+			Body_r7_r1.func_78793_a(-0.4476F, 2.6658F, 4.2065F);
+			Body_r7.func_78792_a(Body_r7_r1);
+			setRotationAngle(Body_r7_r1, -0.1222F, 0.0F, 0.0F);
+			Body_r7_r1.func_78784_a(40, 48).func_228303_a_(-3.5F, -7.1F, -0.9F, 7.0F, 15.0F, 0.0F, 0.0F, false);
+
+			Body_r8 = new ModelRenderer(this);
+			Body_r8.func_78793_a(0.0297F, 14.8606F, -2.9118F);
+			Body.func_78792_a(Body_r8);
+			setRotationAngle(Body_r8, 0.1047F, 0.0F, 0.0F);
+			Body_r8.func_78784_a(31, 34).func_228303_a_(-2.0F, -5.9407F, 1.799F, 4.0F, 12.0F, 1.0F, 0.0F, false);
+
+			// The head is a root part and is not attached to waist. Tilting the waist therefore
+			// leaves the head in place, and the head is the only part setRotationAngles moves with
+			// the look direction.
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0312F, -4.3041F, 1.0429F);
+			setRotationAngle(head, -0.1219F, -0.0082F, -0.0175F);
+
+
+			head_r1 = new ModelRenderer(this);
+			head_r1.func_78793_a(-0.041F, 2.149F, -5.2859F);
+			head.func_78792_a(head_r1);
+			setRotationAngle(head_r1, 0.4528F, 0.0306F, -0.0628F);
+
+
+			head_r1_r1 = new ModelRenderer(this);
+			head_r1_r1.func_78793_a(-0.0247F, 1.3534F, 1.8072F);
+			head_r1.func_78792_a(head_r1_r1);
+			setRotationAngle(head_r1_r1, -0.0698F, 0.0F, 0.0698F);
+			head_r1_r1.func_78784_a(54, 0).func_228303_a_(-2.0F, -0.8F, -0.6F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+
+			head_r2 = new ModelRenderer(this);
+			head_r2.func_78793_a(-0.4394F, 6.1565F, -2.1496F);
+			head.func_78792_a(head_r2);
+			setRotationAngle(head_r2, 0.1396F, 0.0F, 0.0F);
+			head_r2.func_78784_a(54, 0).func_228303_a_(-1.5876F, -5.8749F, -1.3485F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			head_r2.func_78784_a(38, 10).func_228303_a_(-3.5876F, -5.8749F, 1.6515F, 8.0F, 1.0F, 5.0F, 0.0F, false);
+			head_r2.func_78784_a(0, 0).func_228303_a_(-3.5876F, -11.8749F, -1.3485F, 8.0F, 6.0F, 8.0F, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-4.7738F, -1.7041F, 1.6386F);
+			setRotationAngle(RightArm, -0.205F, 0.0432F, 0.0828F);
+
+
+			Body_r9 = new ModelRenderer(this);
+			Body_r9.func_78793_a(-2.0268F, 0.6401F, 0.0532F);
+			RightArm.func_78792_a(Body_r9);
+			setRotationAngle(Body_r9, 0.2065F, -0.0004F, -0.196F);
+			Body_r9.func_78784_a(1, 48).func_228303_a_(-2.3046F, -2.8126F, -2.5681F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+			Body_r9.func_78784_a(60, 59).func_228303_a_(-0.3046F, -4.8126F, -3.5681F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			Body_r9.func_78784_a(60, 59).func_228303_a_(-0.3046F, -4.8126F, 2.4319F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			Body_r9.func_78784_a(25, 0).func_228303_a_(-2.3046F, 1.1874F, -1.5681F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			Body_r9.func_78784_a(33, 0).func_228303_a_(-0.3046F, 1.1874F, -2.5681F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+
+			RightArm_r1 = new ModelRenderer(this);
+			RightArm_r1.func_78793_a(3.8604F, 3.6142F, -1.7485F);
+			RightArm.func_78792_a(RightArm_r1);
+			setRotationAngle(RightArm_r1, 0.1896F, -0.0073F, 0.1568F);
+
+
+			RightArm_r1_r1 = new ModelRenderer(this);
+			RightArm_r1_r1.func_78793_a(-4.9904F, 2.6652F, 2.2117F);
+			RightArm_r1.func_78792_a(RightArm_r1_r1);
+			setRotationAngle(RightArm_r1_r1, 0.0F, 0.0F, 0.0698F);
+			RightArm_r1_r1.func_78784_a(40, 16).func_228303_a_(-1.3F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+
+			// The bone part has no boxes. It only provides a pivot on the right arm where
+			// something can later be attached.
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-0.0043F, -0.0186F, 0.0982F);
+			RightArm.func_78792_a(bone);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(4.5422F, -1.5747F, 1.758F);
+			setRotationAngle(LeftArm, -1.223F, -0.0586F, 0.0091F);
+
+
+			// This part holds no boxes or children, so its rotation has no visible effect.
+			Body_r10 = new ModelRenderer(this);
+			Body_r10.func_78793_a(1.2457F, 1.0771F, -1.2518F);
+			LeftArm.func_78792_a(Body_r10);
+			setRotationAngle(Body_r10, 2.7311F, 0.1058F, -2.909F);
+
+
+			LeftArm_r1 = new ModelRenderer(this);
+			LeftArm_r1.func_78793_a(1.2592F, 10.4679F, -4.1005F);
+			LeftArm.func_78792_a(LeftArm_r1);
+			setRotationAngle(LeftArm_r1, -0.2462F, 0.0245F, -0.1552F);
+
+
+			LeftArm_r1_r1 = new ModelRenderer(this);
+			LeftArm_r1_r1.func_78793_a(0.641F, -2.0828F, 0.6879F);
+			LeftArm_r1.func_78792_a(LeftArm_r1_r1);
+			setRotationAngle(LeftArm_r1_r1, -0.1069F, -0.0283F, 0.2131F);
+			// This 23-unit-long box is mirrored. Its length runs along z, so LeftArm's -1.223
+			// radian tilt (about -70 degrees) swings it toward the front.
+			LeftArm_r1_r1.func_78784_a(1, 40).func_228303_a_(-0.467F, -0.1809F, -5.1143F, 1.0F, 1.0F, 23.0F, 0.0F, true);
+
+			LeftArm_r2 = new ModelRenderer(this);
+			LeftArm_r2.func_78793_a(1.2592F, 10.4679F, -4.1005F);
+			LeftArm.func_78792_a(LeftArm_r2);
+			setRotationAngle(LeftArm_r2, -0.0269F, 0.2024F, -0.2624F);
+
+
+			LeftArm_r3 = new ModelRenderer(this);
+			LeftArm_r3.func_78793_a(-5.8331F, 2.8166F, 1.3732F);
+			LeftArm.func_78792_a(LeftArm_r3);
+			setRotationAngle(LeftArm_r3, 0.1379F, 0.0218F, -0.1556F);
+
+
+			LeftArm_r3_r1 = new ModelRenderer(this);
+			LeftArm_r3_r1.func_78793_a(6.45F, -1.6371F, -0.8261F);
+			LeftArm_r3.func_78792_a(LeftArm_r3_r1);
+			setRotationAngle(LeftArm_r3_r1, -0.1305F, -0.0453F, 0.0244F);
+			LeftArm_r3_r1.func_78784_a(40, 16).func_228303_a_(-0.8783F, -1.0017F, -1.0509F, 2.0F, 12.0F, 2.0F, 0.0F, true);
+
+			// leftItem is an empty pivot on the left arm. Anything attached here inherits the
+			// arm's tilt plus its own 0.5061 radians (about 29 degrees).
+			leftItem = new ModelRenderer(this);
+			leftItem.func_78793_a(0.5094F, 10.5166F, 3.9774F);
+			LeftArm.func_78792_a(leftItem);
+			setRotationAngle(leftItem, 0.5061F, 0.0F, 0.0F);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-2.0F, 9.0F, 1.9F);
+			setRotationAngle(RightLeg, -0.0349F, 0.0F, 0.0F);
+
+
+			RightLeg_r1 = new ModelRenderer(this);
+			RightLeg_r1.func_78793_a(0.0F, 6.0F, -0.2F);
+			RightLeg.func_78792_a(RightLeg_r1);
+			setRotationAngle(RightLeg_r1, 0.0F, 0.0F, -0.0698F);
+			RightLeg_r1.func_78784_a(0, 16).func_228303_a_(-0.6F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.0F, 9.4F, 2.1F);
+			setRotationAngle(LeftLeg, 0.1216F, -0.0169F, 0.0677F);
+			LeftLeg.func_78784_a(0, 16).func_228303_a_(-0.8342F, -0.6287F, -1.3866F, 2.0F, 12.0F, 2.0F, 0.0F, true);
+
+			// SF has no rotation set here because setRotationAngles overwrites its y angle every
+			// frame.
+			SF = new ModelRenderer(this);
+			SF.func_78793_a(6.6691F, -8.5964F, -7.4665F);
+
+
+			SFAnim_r1 = new ModelRenderer(this);
+			SFAnim_r1.func_78793_a(0.1323F, 0.0846F, 0.0098F);
+			SF.func_78792_a(SFAnim_r1);
+			setRotationAngle(SFAnim_r1, -0.0062F, 0.0098F, -0.013F);
+			SFAnim_r1.func_78784_a(52, 25).func_228303_a_(-1.631F, -1.5862F, -1.5116F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only root parts are rendered here, and children are drawn through their parents. A
+			// new root part must be added to this list, or it will never appear.
+			waist.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SF.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * The angles are taken as radians. The value written here is the rest pose, and
+		 * setRotationAngles overwrites the head's x and y and SF's y each frame.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+								   float netHeadYaw, float headPitch) {
+			// Degrees are converted to radians. For example, a yaw of 90 becomes 90 / 57.2958 ≈
+			// 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// the floating piece spins slowly over time
+			this.SF.field_78796_g = ageInTicks / 20f;
+		}
+	}
+}
