@@ -1,0 +1,25 @@
+import net.minecraft.block.ComposterBlock;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * The start: it does the host's part, loading the mod through the stand-in as Forge would, then
+ * prints what the mod registered.
+ */
+public class LoadMod {
+	public static void main(String[] args) {
+		ModLoader.loadMod("net.mcreator.borninchaosv");
+		print("Blocks", ForgeRegistries.BLOCKS);
+		print("Items", ForgeRegistries.ITEMS);
+		print("Entity types", ForgeRegistries.ENTITIES);
+		print("Effects", ForgeRegistries.POTIONS);
+		System.out.println("Compost chances:");
+		ComposterBlock.field_220299_b.forEach((item, chance) -> System.out.println("  " + item + " " + chance));
+	}
+
+	private static void print(String title, IForgeRegistry<?> registry) {
+		System.out.println(title + ":");
+		registry.getKeys().stream().filter(key -> key.func_110624_b().equals("born_in_chaos_v1")).forEach(key -> System.out.println("  " + key));
+	}
+}

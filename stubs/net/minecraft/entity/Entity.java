@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity, written for this project.
+package net.minecraft.entity;
+
+public abstract class Entity {
+}
