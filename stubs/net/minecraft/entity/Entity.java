@@ -1,5 +1,70 @@
-// Stand-in for Minecraft's Entity, written for this project.
+// Stand-in for Minecraft's Entity, written for this project: a thing in a world, with its type, position and removed flag.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
 public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	private double posX;
+	private double posY;
+	private double posZ;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void setPosition(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	/**
+	 * Takes the entity out of its world: the world no longer lists it nor ticks it.
+	 */
+	public void remove() {
+		removed = true;
+	}
+
+	/**
+	 * One game tick; the world calls it for each entity it holds.
+	 */
+	public void tick() {
+	}
+
+	/**
+	 * Drops the stack at the entity's position as an item entity in its world; an empty stack drops nothing.
+	 */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
 }

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Bootstrap, written for this project: registers the vanilla objects the mod names, once, before any mod loads.
 package net.minecraft.util.registry;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -17,7 +21,11 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
+		Blocks.field_150350_a.getRegistryName();
 		Items.field_151078_bh.getRegistryName();
+		Effects.field_76420_g.getRegistryName();
+		SoundEvents.ITEM_TOTEM_USE.getRegistryName();
+		ParticleTypes.field_197594_E.getRegistryName();
 		for (String name : BIOMES)
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(name));
 	}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's SoundEvents, written for this project: the vanilla sound events the mod looks up by name, registered when the game boots.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	public static final SoundEvent ITEM_ARMOR_EQUIP_NETHERITE = register("item.armor.equip_netherite");
+	public static final SoundEvent ITEM_TOTEM_USE = register("item.totem.use");
+	public static final SoundEvent ITEM_TRIDENT_THUNDER = register("item.trident.thunder");
+	public static final SoundEvent ENTITY_ZOMBIE_ATTACK_WOODEN_DOOR = register("entity.zombie.attack_wooden_door");
+
+	private static SoundEvent register(String name) {
+		ResourceLocation location = new ResourceLocation("minecraft", name);
+		SoundEvent sound = new SoundEvent(location);
+		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(location));
+		return sound;
+	}
+}
