@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's Entity, written for this project: a thing in a world, with its type, position and removed flag.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -12,6 +17,10 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private boolean removed;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -66,5 +75,34 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	public double getDistanceSq(Entity other) {
+		double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/**
+	 * The width of the entity's type.
+	 */
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	/**
+	 * The packet from which a client makes this entity; vanilla entities' own packets are not modelled.
+	 */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/**
+	 * Plays the sound at the entity's position.
+	 */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184134_a(posX, posY, posZ, sound, SoundCategory.NEUTRAL, volume, pitch, false);
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 }

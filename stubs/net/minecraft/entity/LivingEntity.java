@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -18,6 +19,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -29,6 +31,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private Hand swingingHand;
 	private boolean swingInProgress;
+	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -65,6 +68,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!isAlive())
 			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(health - amount);
 		if (health <= 0)
 			onDeath(source);
@@ -163,5 +168,44 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand getSwingingHand() {
 		return swingInProgress ? swingingHand : null;
+	}
+
+	/**
+	 * The base attributes of every living entity.
+	 */
+	public static AttributeModifierMap.MutableAttribute registerAttributes() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	/**
+	 * The value in the type's attribute map, else the attribute's default.
+	 */
+	public double getAttributeValue(Attribute attribute) {
+		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(getType());
+		return map != null && map.func_233809_c_(attribute) ? map.func_233804_a_(attribute) : attribute.func_111110_b();
+	}
+
+	/**
+	 * The living entity that last hurt this one.
+	 */
+	public LivingEntity getRevengeTarget() {
+		return revengeTarget;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
 	}
 }
