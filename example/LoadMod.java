@@ -1,4 +1,5 @@
 import net.minecraft.block.ComposterBlock;
+import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -14,6 +15,9 @@ public class LoadMod {
 		print("Items", ForgeRegistries.ITEMS);
 		print("Entity types", ForgeRegistries.ENTITIES);
 		print("Effects", ForgeRegistries.POTIONS);
+		System.out.println("Creative tabs:");
+		for (ItemGroup tab : ItemGroup.field_78032_a)
+			System.out.println("  " + tab.getLabel() + ", icon " + tab.func_78016_d().func_77973_b());
 		System.out.println("Compost chances:");
 		ComposterBlock.field_220299_b.forEach((item, chance) -> System.out.println("  " + item + " " + chance));
 	}

@@ -8,6 +8,13 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	/**
+	 * Yaw and pitch in degrees, and their values at the last tick, which a renderer blends between.
+	 */
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	private double posX;
 	private double posY;
 	private double posZ;
@@ -38,6 +45,13 @@ public abstract class Entity {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	/**
+	 * Whether it is crouching; the stand-in's entities never crouch.
+	 */
+	public boolean func_225608_bj_() {
+		return false;
 	}
 
 	public boolean isAlive() {

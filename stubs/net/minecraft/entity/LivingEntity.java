@@ -43,6 +43,13 @@ public abstract class LivingEntity extends Entity {
 		return map != null && map.func_233809_c_(Attributes.field_233818_a_) ? (float) map.func_233804_a_(Attributes.field_233818_a_) : 20;
 	}
 
+	/**
+	 * Whether it is a child; the stand-in's living entities are grown.
+	 */
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}

@@ -1,12 +1,19 @@
-// Stand-in for Minecraft's Item, written for this project.
+// Stand-in for Minecraft's Item, written for this project: a registered item with its creative tab, tooltip and armour hooks.
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -16,12 +23,25 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
+	private final ItemGroup group;
+
 	public Item(Item.Properties properties) {
+		this.group = properties.group;
 	}
 
 	@Override
 	public Item func_199767_j() {
 		return this;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	/**
+	 * Adds the item's lines to its tooltip; none by default.
+	 */
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
 	/**
@@ -30,11 +50,38 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
+	/**
+	 * The texture an armour piece is drawn with (Forge's hook); null for the default.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/**
+	 * The model an armour piece is drawn on (Forge's hook); null for the default.
+	 */
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, A _default) {
+		return null;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		/**
+		 * Makes the item survive fire and lava; the stand-in has neither.
+		 */
+		public Properties func_234689_a_() {
+			return this;
+		}
 	}
 }

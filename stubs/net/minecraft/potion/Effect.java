@@ -12,6 +12,10 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
+	public EffectType getEffectType() {
+		return type;
+	}
+
 	@Override
 	public String toString() {
 		return "Effect{" + getRegistryName() + ", " + type + "}";
