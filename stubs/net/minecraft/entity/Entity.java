@@ -24,10 +24,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private boolean removed;
-	public float field_70177_z;
-	public float field_70125_A;
-	public float field_70126_B;
-	public float field_70127_C;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

@@ -207,12 +207,4 @@ public abstract class LivingEntity extends Entity {
 	public SoundEvent func_184615_bR() {
 		return null;
 	}
-
-	public boolean func_225608_bj_() {
-		return false;
-	}
-
-	public boolean func_70631_g_() {
-		return false;
-	}
 }
