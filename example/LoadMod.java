@@ -1,4 +1,6 @@
 import net.minecraft.block.ComposterBlock;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,7 +15,11 @@ public class LoadMod {
 		ModLoader.loadMod("net.mcreator.borninchaosv");
 		print("Blocks", ForgeRegistries.BLOCKS);
 		print("Items", ForgeRegistries.ITEMS);
-		print("Entity types", ForgeRegistries.ENTITIES);
+		System.out.println("Entity types, with their renderers:");
+		EntityRendererManager renderers = new EntityRendererManager();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().func_110624_b().equals("born_in_chaos_v1"))
+				System.out.println("  " + type.getRegistryName() + ", " + renderers.getRenderer(type).getClass().getName());
 		print("Effects", ForgeRegistries.POTIONS);
 		System.out.println("Creative tabs:");
 		for (ItemGroup tab : ItemGroup.field_78032_a)

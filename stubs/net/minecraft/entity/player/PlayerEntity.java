@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's PlayerEntity, written for this project: a living entity with food stats, whose worn armour ticks with it.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -12,10 +13,10 @@ public class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 
 	/**
-	 * The player's entity type is not modelled here: its max health is the fallback 20.
+	 * The player type has no attribute map here: its max health is the fallback 20.
 	 */
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.field_200729_aH, world);
 	}
 
 	public FoodStats func_71024_bL() {
