@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
@@ -34,6 +35,13 @@ final class Procedures {
 		for (int i = 0; i < keysAndValues.length; i += 2)
 			map.put((String) keysAndValues[i], keysAndValues[i + 1]);
 		return map;
+	}
+
+	/**
+	 * A procedure that answers whether a position suits, as a predicate over its dependencies.
+	 */
+	static Predicate<Map<String, Object>> check(Predicate<Map<String, Object>> procedure) {
+		return procedure;
 	}
 
 	static Biome biome(String name) {

@@ -1,6 +1,7 @@
 package net.mcreator.borninchaosv.procedures;
 
 import static net.mcreator.borninchaosv.procedures.Procedures.biome;
+import static net.mcreator.borninchaosv.procedures.Procedures.check;
 import static net.mcreator.borninchaosv.procedures.Procedures.deps;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -21,20 +22,20 @@ import net.minecraft.world.server.ServerWorld;
 class SpawnConditionsTest {
 	static Stream<Arguments> conditions() {
 		return Stream.of(
-				Arguments.of("BabySkeletonNaturalnoieUsloviiePoiavlieniiaSushchnosti", (Predicate<Map<String, Object>>) BabySkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure, "dark_forest"),
-				Arguments.of("BonescallerNaturalnoieUsloviiePoiavlieniiaSushchnosti", (Predicate<Map<String, Object>>) BonescallerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure, "desert"),
-				Arguments.of("DecayingZombieNaturalnoieUsloviiePoiavlieniiaSushchnosti", (Predicate<Map<String, Object>>) DecayingZombieNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure, "plains"),
-				Arguments.of("DecrepitSkeletonNaturalnoieUsloviiePoiavlieniiaSushchnosti", (Predicate<Map<String, Object>>) DecrepitSkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure, "soul_sand_valley"),
-				Arguments.of("NightmareStalkerNaturalnoieUsloviiePoiavlieniiaSushchnosti", (Predicate<Map<String, Object>>) NightmareStalkerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure, "snowy_tundra"),
-				Arguments.of("PhantomCreeperNaturalnoieUsloviiePoiavlieniiaSushchnosti", (Predicate<Map<String, Object>>) PhantomCreeperNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure, "the_end"),
-				Arguments.of("RestlessSpiritNaturalnoieUsloviiePoiavlieniiaSushchnosti", (Predicate<Map<String, Object>>) RestlessSpiritNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure, "taiga"),
-				Arguments.of("SkeletonBombNaturalnoieUsloviiePoiavlieniiaSushchnosti", (Predicate<Map<String, Object>>) SkeletonBombNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure, "jungle"),
-				Arguments.of("ZombiesinaBarrelNaturalnoieUsloviiePoiavlieniiaSushchnosti", (Predicate<Map<String, Object>>) ZombiesinaBarrelNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure, "river"),
-				Arguments.of("ZombieswithDoorNaturalnoieUsloviiePoiavlieniiaSushchnosti", (Predicate<Map<String, Object>>) ZombieswithDoorNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure, "mountains"),
-				Arguments.of("DarkVortexS", (Predicate<Map<String, Object>>) DarkVortexSProcedure::executeProcedure, "badlands"),
-				Arguments.of("DreadHoundSp", (Predicate<Map<String, Object>>) DreadHoundSpProcedure::executeProcedure, "savanna"),
-				Arguments.of("FallenChaosKnightS", (Predicate<Map<String, Object>>) FallenChaosKnightSProcedure::executeProcedure, "swamp"),
-				Arguments.of("WitherStriderS", (Predicate<Map<String, Object>>) WitherStriderSProcedure::executeProcedure, "dark_forest"));
+				Arguments.of("BabySkeletonNaturalnoieUsloviiePoiavlieniiaSushchnosti", check(BabySkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure), "dark_forest"),
+				Arguments.of("BonescallerNaturalnoieUsloviiePoiavlieniiaSushchnosti", check(BonescallerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure), "desert"),
+				Arguments.of("DecayingZombieNaturalnoieUsloviiePoiavlieniiaSushchnosti", check(DecayingZombieNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure), "plains"),
+				Arguments.of("DecrepitSkeletonNaturalnoieUsloviiePoiavlieniiaSushchnosti", check(DecrepitSkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure), "soul_sand_valley"),
+				Arguments.of("NightmareStalkerNaturalnoieUsloviiePoiavlieniiaSushchnosti", check(NightmareStalkerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure), "snowy_tundra"),
+				Arguments.of("PhantomCreeperNaturalnoieUsloviiePoiavlieniiaSushchnosti", check(PhantomCreeperNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure), "the_end"),
+				Arguments.of("RestlessSpiritNaturalnoieUsloviiePoiavlieniiaSushchnosti", check(RestlessSpiritNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure), "taiga"),
+				Arguments.of("SkeletonBombNaturalnoieUsloviiePoiavlieniiaSushchnosti", check(SkeletonBombNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure), "jungle"),
+				Arguments.of("ZombiesinaBarrelNaturalnoieUsloviiePoiavlieniiaSushchnosti", check(ZombiesinaBarrelNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure), "river"),
+				Arguments.of("ZombieswithDoorNaturalnoieUsloviiePoiavlieniiaSushchnosti", check(ZombieswithDoorNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::executeProcedure), "mountains"),
+				Arguments.of("DarkVortexS", check(DarkVortexSProcedure::executeProcedure), "badlands"),
+				Arguments.of("DreadHoundSp", check(DreadHoundSpProcedure::executeProcedure), "savanna"),
+				Arguments.of("FallenChaosKnightS", check(FallenChaosKnightSProcedure::executeProcedure), "swamp"),
+				Arguments.of("WitherStriderS", check(WitherStriderSProcedure::executeProcedure), "dark_forest"));
 	}
 
 	@ParameterizedTest(name = "{0}")
