@@ -50,7 +50,7 @@ public class CopstiPusMesSpavnProProcedure {
 		// The ground check runs first and receives a fresh map. The biome tests are evaluated only
 		// if it returns true. Each biome test first requires the biome to have a registry name,
 		// because a RegistryKey cannot be built without one.
-		if (CopstiPusBlocSpavnProcedure
+		if (CopstiPusMesBlocSpavnProcedure
 				.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<String, Object>("world", world), new AbstractMap.SimpleEntry<String, Object>("x", x),
 								new AbstractMap.SimpleEntry<String, Object>("y", y), new AbstractMap.SimpleEntry<String, Object>("z", z))

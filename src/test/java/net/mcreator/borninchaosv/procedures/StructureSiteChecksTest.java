@@ -90,7 +90,7 @@ class StructureSiteChecksTest {
 
 	static Stream<Arguments> biomeFilters() {
 		return Stream.of(Arguments.of("CopstiPusSpavnPro", check(CopstiPusSpavnProProcedure::executeProcedure), SAND, "desert_lakes", "plains"),
-				Arguments.of("CopstiPusMesSpavnPro", check(CopstiPusMesSpavnProProcedure::executeProcedure), SAND, "badlands", "plains"),
+				Arguments.of("CopstiPusMesSpavnPro", check(CopstiPusMesSpavnProProcedure::executeProcedure), RED_SAND, "badlands", "plains"),
 				Arguments.of("FireFermSpavnPro", check(FireFermSpavnProProcedure::executeProcedure), GRASS, "savanna", "forest"),
 				Arguments.of("MiniFermaSpavnPro", check(MiniFermaSpavnProProcedure::executeProcedure), GRASS, "plains", "forest"));
 	}
