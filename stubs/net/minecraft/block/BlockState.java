@@ -12,6 +12,13 @@ public class BlockState {
 		return block;
 	}
 
+	/**
+	 * Whether the block is solid; every block but air is, here.
+	 */
+	public boolean func_200132_m() {
+		return block != Blocks.field_150350_a;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(block);

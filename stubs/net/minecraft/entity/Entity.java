@@ -115,4 +115,14 @@ public abstract class Entity {
 
 	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		setPosition(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
 }

@@ -35,4 +35,8 @@ public interface IWorld {
 	DynamicRegistries func_241828_r();
 
 	boolean func_217376_c(Entity entity);
+
+	java.util.Random func_201674_k();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -25,6 +26,7 @@ public abstract class World implements IWorld {
 	private Biome defaultBiome;
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final Random rand = new Random();
 
 	protected World(boolean isRemote) {
 		this.isRemote = isRemote;
@@ -87,6 +89,16 @@ public abstract class World implements IWorld {
 	@Override
 	public DynamicRegistries func_241828_r() {
 		return DynamicRegistries.INSTANCE;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return rand;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	@Override

@@ -6,9 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.particles.IParticleData;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final List<SentParticles> particles = new ArrayList<>();
 
 	public ServerWorld() {
