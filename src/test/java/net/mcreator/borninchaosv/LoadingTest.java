@@ -2,13 +2,18 @@ package net.mcreator.borninchaosv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Comparator;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.borninchaosv.entity.FallenChaosKnightEntity;
+import net.mcreator.borninchaosv.entity.ZombieswithDoorNEntity;
+import net.mcreator.borninchaosv.item.DarkRitualDaggerItem;
 import net.minecraft.block.ComposterBlock;
 import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -25,6 +30,9 @@ class LoadingTest {
 	@Test
 	void loadingFindsTheElementsRunsThemInSortOrderAndRegistersWhatTheyAdd() {
 		BornInChaosV1ModElements elements = load().elements;
+		assertEquals(ZombieswithDoorNEntity.class, elements.elements.get(0).getClass());
+		assertTrue(elements.elements.stream().anyMatch(e -> e instanceof DarkRitualDaggerItem));
+		assertSame(FallenChaosKnightEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("born_in_chaos_v1:fallen_chaos_knight")));
 		assertEquals(elements.elements.stream().sorted(Comparator.comparingInt(BornInChaosV1ModElements.ModElement::getSortOrder)).toList(), elements.elements);
 		assertEquals(elements.blocks.size(), ownEntries(ForgeRegistries.BLOCKS));
 		assertEquals(elements.items.size(), ownEntries(ForgeRegistries.ITEMS));
