@@ -27,10 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		setPosition(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.getType().func_220334_j() * 0.85 - 0.1, shooter.func_226281_cx_());
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/**
 	 * Sets off in the direction of the pitch and yaw, in degrees, at the velocity in blocks a tick.
 	 */

@@ -52,11 +52,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		return Collections.unmodifiableList(layers);
 	}
 
-	/** The shadow radius given to the constructor; the stand-in draws no shadow. */
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer,
 			int packedLight) {

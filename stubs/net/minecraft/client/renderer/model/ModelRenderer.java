@@ -5,7 +5,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -97,21 +96,6 @@ public class ModelRenderer {
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		matrixStack.func_227865_b_();
-	}
-
-	/** The pivot as set by func_78793_a: x, y, z. */
-	public float[] getPivot() {
-		return new float[]{pivotX, pivotY, pivotZ};
-	}
-
-	/** The number of cubes on this part, not counting its children. */
-	public int getCubeCount() {
-		return cubes.size();
-	}
-
-	/** The child parts, in the order they were added. */
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
 	}
 
 	/** A cube as six faces, each four corners in model units with their texture coordinates. */

@@ -17,10 +17,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::getPriority));
 	}
 
-	public List<PrioritizedGoal> getGoals() {
-		return Collections.unmodifiableList(goals);
-	}
-
 	/**
 	 * Stops the running goals that should not go on, starts each goal that should start unless a
 	 * running goal of the same or a better priority holds one of its flags (a worse one is stopped),
@@ -56,14 +52,6 @@ public class GoalSelector {
 
 		public int getPriority() {
 			return priority;
-		}
-
-		public Goal getGoal() {
-			return goal;
-		}
-
-		public boolean isRunning() {
-			return running;
 		}
 
 		private void stop() {
