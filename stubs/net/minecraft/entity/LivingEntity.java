@@ -39,11 +39,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * The max health in the attribute map given to the entity's type, 20 when the type has none.
+	 * The max health in the attribute map given to the entity's type, else the attribute's default of 20.
 	 */
 	public float getMaxHealth() {
-		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(getType());
-		return map != null && map.func_233809_c_(Attributes.field_233818_a_) ? (float) map.func_233804_a_(Attributes.field_233818_a_) : 20;
+		return (float) getAttributeValue(Attributes.field_233818_a_);
 	}
 
 	/**

@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -54,8 +53,10 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
+	/**
+	 * Keeps the mob from despawning; the stand-in despawns no mob, so there is nothing to keep.
+	 */
 	public void func_110163_bv() {
-		persistent = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

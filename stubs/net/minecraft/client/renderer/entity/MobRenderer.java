@@ -28,13 +28,12 @@ import net.minecraft.util.math.vector.Vector3f;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	private final M entityModel;
-	private final float shadowSize;
 	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
+	/** The shadow radius is not kept: the stand-in draws no shadow. */
 	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	/** Adds a layer, drawn after the model on every frame. */

@@ -38,7 +38,8 @@ final class Procedures {
 	}
 
 	/**
-	 * A procedure that answers whether a position suits, as a predicate over its dependencies.
+	 * A procedure that answers whether a position suits, typed as a predicate over its dependencies
+	 * so that its method reference can stand in Arguments.of.
 	 */
 	static Predicate<Map<String, Object>> check(Predicate<Map<String, Object>> procedure) {
 		return procedure;
