@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -36,23 +37,26 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
+import org.tomlj.Toml;
 
 public class ModLoader {
 	private static Object mod;
 	private static final Map<ResourceLocation, BiomeLoadingEvent.Spawns> BIOME_SPAWNS = new LinkedHashMap<>();
 
 	/**
-	 * Loads the mod whose classes lie under the package, as the host does, and returns its @Mod
-	 * instance. A second call returns the mod loaded by the first.
+	 * Loads the mod whose classes lie under the package, as the host does: the @Mod class whose value
+	 * is the modId that META-INF/mods.toml declares. Returns its instance; a second call returns the
+	 * mod loaded by the first.
 	 */
 	public static synchronized Object loadMod(String basePackage) {
 		if (mod != null)
 			return mod;
 		Bootstrap.func_151354_b();
+		String modId = readModId();
 		List<Class<?>> classes = scan(basePackage);
 		ModList.get().getAllScanData().add(new ModFileScanData(classes));
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class under " + basePackage));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class under " + basePackage));
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 		try {
@@ -87,6 +91,20 @@ public class ModLoader {
 	 */
 	public static BiomeLoadingEvent.Spawns getBiomeSpawns(ResourceLocation biome) {
 		return BIOME_SPAWNS.get(biome);
+	}
+
+	/**
+	 * The modId of the mod that META-INF/mods.toml on the class path declares.
+	 */
+	private static String readModId() {
+		URL url = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+		if (url == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		try (InputStream in = url.openStream()) {
+			return Toml.parse(in).getArray("mods").getTable(0).getString("modId");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static void fillObjectHolders(List<Class<?>> classes) throws ReflectiveOperationException {

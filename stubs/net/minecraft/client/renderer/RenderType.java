@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.RenderType, written for this project.
 // A kind of drawing plus the texture it samples. No GPU state: a render type here is a name and a
-// texture, and IRenderTypeBuffer.Impl files what is drawn with it under that texture.
+// texture, and IRenderTypeBuffer.Impl files what is drawn with it under that texture. As the host's
+// texture manager does, it reads the texture from assets/<namespace>/<path> on the class path.
 package net.minecraft.client.renderer;
 
 import java.util.Objects;
@@ -12,6 +13,9 @@ public final class RenderType {
 	private final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
+		String asset = "assets/" + texture.func_110624_b() + "/" + texture.func_110623_a();
+		if (Thread.currentThread().getContextClassLoader().getResource(asset) == null)
+			throw new IllegalStateException("Missing texture " + texture + ": no " + asset + " on the class path");
 		this.name = name;
 		this.texture = texture;
 	}
