@@ -57,7 +57,7 @@ public class ModLoader {
 		ModList.get().getAllScanData().add(new ModFileScanData(classes));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class under " + basePackage));
-		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
+		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 		try {
 			mod = modClass.getConstructor().newInstance();
