@@ -111,7 +111,7 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 						return false;
 					}
 				}.check(entity)) {
-			if (!world.func_201670_d() && world.func_201670_d())
+			if (world.func_201670_d())
 				Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(DeathTotemItem.block));
 			if (dependencies.get("event") != null) {
 				Object _obj = dependencies.get("event");
@@ -193,7 +193,7 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 				}.check(entity)) {
 			// Same structure as the off-hand branch. Changes to one branch need matching changes
 			// in the other.
-			if (!world.func_201670_d() && world.func_201670_d())
+			if (world.func_201670_d())
 				Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(DeathTotemItem.block));
 			if (dependencies.get("event") != null) {
 				Object _obj = dependencies.get("event");
