@@ -33,7 +33,7 @@ public class BlockBorinChaosItemGroup extends BornInChaosV1ModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so DarkMetalBlockBlock.block is read then,
 				// not when initElements runs.
-				return new ItemStack(DarkMetalBlockBlock.block, (int) (1));
+				return new ItemStack(DarkMetalBlockBlock.block, 1);
 
 			}
 

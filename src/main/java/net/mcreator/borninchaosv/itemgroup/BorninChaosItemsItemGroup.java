@@ -33,7 +33,7 @@ public class BorninChaosItemsItemGroup extends BornInChaosV1ModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so FireDustItem.block is read then, not when
 				// initElements runs.
-				return new ItemStack(FireDustItem.block, (int) (1));
+				return new ItemStack(FireDustItem.block, 1);
 
 			}
 

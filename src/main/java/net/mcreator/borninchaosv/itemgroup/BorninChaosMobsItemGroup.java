@@ -33,7 +33,7 @@ public class BorninChaosMobsItemGroup extends BornInChaosV1ModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so ShatteredSkullItem.block is read then,
 				// not when initElements runs.
-				return new ItemStack(ShatteredSkullItem.block, (int) (1));
+				return new ItemStack(ShatteredSkullItem.block, 1);
 
 			}
 

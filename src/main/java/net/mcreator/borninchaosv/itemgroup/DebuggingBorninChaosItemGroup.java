@@ -33,7 +33,7 @@ public class DebuggingBorninChaosItemGroup extends BornInChaosV1ModElements.ModE
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so MagicskullItem.block is read then, not
 				// when initElements runs.
-				return new ItemStack(MagicskullItem.block, (int) (1));
+				return new ItemStack(MagicskullItem.block, 1);
 
 			}
 

@@ -33,7 +33,7 @@ public class WeaponsBorninChaosItemGroup extends BornInChaosV1ModElements.ModEle
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so DarkMetalArmorItem.helmet is read then,
 				// not when initElements runs.
-				return new ItemStack(DarkMetalArmorItem.helmet, (int) (1));
+				return new ItemStack(DarkMetalArmorItem.helmet, 1);
 
 			}
 

@@ -128,9 +128,9 @@ public class BabySkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure {
 			// This is reached only when func_201696_r at the position is 6 or less. That limit
 			// gates every biome branch, not only the forest one, because all the alternatives sit
 			// inside one parenthesised group.
-			return (true);
+			return true;
 		}
 		// This is also reached whenever the value at the position is above 6, whatever the biome.
-		return (false);
+		return false;
 	}
 }

@@ -67,8 +67,8 @@ public class CopstiPusBlocSpavnProcedure {
 		double StructureSizeZ = 0;
 		double StructureSizeX = 0;
 		double PositionX = 0;
-		EnableSoilReplacement = (true);
-		EnableTagSupport = (false);
+		EnableSoilReplacement = true;
+		EnableTagSupport = false;
 		AirTagName = ("forge:structure_air_blocks");
 		UnderSoilTagName = ("forge:structure_dirt_blocks");
 		TopSoilTagName = ("forge:structure_grass_blocks");
@@ -86,10 +86,10 @@ public class CopstiPusBlocSpavnProcedure {
 		PositionZ = (0);
 		// PositionX2 holds the row start so that PositionX can be rewound after each row.
 		PositionX2 = (PositionX);
-		DontSpawnStructure = (false);
+		DontSpawnStructure = false;
 		// Every column must match one of three air/topsoil/undersoil layerings at y + 1, y and y - 1
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				if (EnableTagSupport == true) {
 					// Names are lowercased with Locale.ENGLISH so the default locale cannot change
 					// the case mapping. ResourceLocation rejects names with characters outside its
@@ -131,10 +131,10 @@ public class CopstiPusBlocSpavnProcedure {
 											.func_230235_a_((world
 													.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 													.func_177230_c()))))) {
-						DontSpawnStructure = (false);
+						DontSpawnStructure = false;
 						PositionX = (PositionX + 1);
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 						// This break leaves only the inner loop. The check after that loop stops
 						// the outer one.
 						break;
@@ -241,10 +241,10 @@ public class CopstiPusBlocSpavnProcedure {
 													return Blocks.field_150350_a.func_176223_P();
 												}
 											}.toBlock(UnderSoil).func_177230_c()))) {
-						DontSpawnStructure = (false);
+						DontSpawnStructure = false;
 						PositionX = (PositionX + 1);
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 						break;
 					}
 				}
@@ -261,13 +261,13 @@ public class CopstiPusBlocSpavnProcedure {
 		}
 		// Replacement runs only after the whole patch has passed, so a rejected site is never
 		// modified.
-		if ((!(DontSpawnStructure == true)) && EnableSoilReplacement == (true)) {
+		if ((!(DontSpawnStructure == true)) && EnableSoilReplacement == true) {
 			PositionX = (0);
 			PositionZ = (0);
 			// Both counters start again at the patch corner, because the scan left PositionZ past
 			// the last row.
-			for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-				for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableTagSupport == true) {
 						// Only the y - 1 level is written, and only where it already holds the
 						// top-soil block. Flag 3 notifies neighbours and sends the change to

@@ -105,8 +105,8 @@ public class CopstiPusMesBlocSpavnProcedure {
 		// Each column reads the blocks at y + 1, y and y - 1. DontSpawnStructure is rewritten for
 		// every column, so its final value is true only when a failing column broke out of the
 		// loop.
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				// a column fits if it reads air/air/top soil, air/top soil/under soil or top soil/under soil/under soil
 				if (EnableTagSupport) {
 					// Tag names are lowercased because resource locations accept only lowercase
@@ -251,8 +251,8 @@ public class CopstiPusMesBlocSpavnProcedure {
 			// corner.
 			PositionX = 0;
 			PositionZ = 0;
-			for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-				for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableTagSupport) {
 						// Only the y - 1 layer is examined; blocks at y and y + 1 are never
 						// rewritten.

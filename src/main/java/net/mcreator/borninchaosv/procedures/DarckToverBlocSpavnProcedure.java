@@ -65,8 +65,8 @@ public class DarckToverBlocSpavnProcedure {
 		boolean EnableSoilReplacement = false;
 		boolean EnableTagSupport = false;
 		boolean DontSpawnStructure = false;
-		EnableSoilReplacement = (true);
-		EnableTagSupport = (false);
+		EnableSoilReplacement = true;
+		EnableTagSupport = false;
 		AirTagName = "forge:structure_air_blocks";
 		UnderSoilTagName = "forge:structure_dirt_blocks";
 		TopSoilTagName = "forge:structure_grass_blocks";
@@ -85,18 +85,18 @@ public class DarckToverBlocSpavnProcedure {
 		// PositionX2 holds the row start so PositionX can be reset after each row. PositionX and
 		// PositionZ, not the loop indexes, give the offsets.
 		PositionX2 = (PositionX);
-		DontSpawnStructure = (false);
+		DontSpawnStructure = false;
 		// Check that every column of the footprint is air over ground
 		{
 			int index0 = -1;
 			// Reading from y + 1 down to y - 1, a column passes on Air/Air/TopSoil,
 			// Air/TopSoil/UnderSoil or TopSoil/UnderSoil/UnderSoil. This lets the ground sit one
 			// block above or below y.
-			block1: while (index0 < (int) (StructureSizeZ) - 1) {
+			block1: while (index0 < (int) StructureSizeZ - 1) {
 				index0++;
 				{
 					int index1 = -1;
-					block2: while (index1 < (int) (StructureSizeX) - 1) {
+					block2: while (index1 < (int) StructureSizeX - 1) {
 						index1++;
 						// With tag support, the same three patterns are matched by membership in
 						// the named tags. Tag names are lowercased before the ResourceLocation is
@@ -130,13 +130,13 @@ public class DarckToverBlocSpavnProcedure {
 													.func_230235_a_(world
 															.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ)))
 															.func_177230_c()))) {
-								DontSpawnStructure = (false);
+								DontSpawnStructure = false;
 							} else {
 								// The first failing column sets the flag and leaves the row, and
 								// the check after the row then ends the outer loop. Passing
 								// columns reset the flag to false, so it ends true exactly when
 								// some column failed.
-								DontSpawnStructure = (true);
+								DontSpawnStructure = true;
 								break block2;
 							}
 						} else {
@@ -205,9 +205,9 @@ public class DarckToverBlocSpavnProcedure {
 													return Blocks.field_150350_a.func_176223_P();
 												}
 											}.toBlock(UnderSoil).func_177230_c())) {
-								DontSpawnStructure = (false);
+								DontSpawnStructure = false;
 							} else {
-								DontSpawnStructure = (true);
+								DontSpawnStructure = true;
 								break block2;
 							}
 						}
@@ -231,11 +231,11 @@ public class DarckToverBlocSpavnProcedure {
 			PositionZ = 0;
 			{
 				int index2 = -1;
-				while (index2 < (int) (StructureSizeZ) - 1) {
+				while (index2 < (int) StructureSizeZ - 1) {
 					index2++;
 					{
 						int index3 = -1;
-						while (index3 < (int) (StructureSizeX) - 1) {
+						while (index3 < (int) StructureSizeX - 1) {
 							index3++;
 							if (EnableTagSupport== true) {
 								if (BlockTags.func_199896_a()

@@ -38,7 +38,7 @@ public class DarkMetalArmorSobytiieTaktovShliemaProcedure {
 			// excludes it. At 5 or less, a new RampantRampagePotionEffect instance with duration
 			// 60 and amplifier 1 is applied on each call.
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 5) && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(RampantRampagePotionEffect.potion, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(RampantRampagePotionEffect.potion, 60, 1));
 			}
 		}
 	}

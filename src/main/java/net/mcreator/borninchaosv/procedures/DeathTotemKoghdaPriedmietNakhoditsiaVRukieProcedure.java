@@ -18,7 +18,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -133,16 +132,16 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 					.func_190918_g(1);
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundCategory.NEUTRAL, (float) 1.0, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundCategory.NEUTRAL, 1.0f, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
-						SoundCategory.NEUTRAL, (float) 1.0, 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
+						SoundCategory.NEUTRAL, 1.0f, 1, false);
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 0.1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 0.1f, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 0.1, 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+						SoundCategory.NEUTRAL, 0.1f, 1, false);
 			{
 				// Effects are cleared before the new ones are added, so only the totem's effects
 				// remain. Swapping this block with the ones below would wipe out the new effects.
@@ -155,29 +154,29 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 				// shown as level V.
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 4));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 4));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(MagicDepletionPotionEffect.potion, (int) 200, (int) 1));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(MagicDepletionPotionEffect.potion, 200, 1));
 			}
 			{
 				Entity _ent = entity;
 				// This off-hand branch uses amplifier 1. The main-hand branch below uses 2 for the
 				// same effect.
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 15, 0.8, 0.8, 0.8, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 15, 0.8, 0.8, 0.8, 0.1);
 			// Food changes apply only to players. Other living entities keep their hunger state.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(1);
 			// Writes a private FoodStats field by reflection, right after the food level is set to
 			// 1. The field name string must match the runtime name or the call throws.
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0, "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DeathTotemItem.block
 				&& !new Object() {
 					boolean check(Entity _entity) {
@@ -212,16 +211,16 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 					.func_190918_g(1);
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundCategory.NEUTRAL, (float) 1.0, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundCategory.NEUTRAL, 1.0f, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
-						SoundCategory.NEUTRAL, (float) 1.0, 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")),
+						SoundCategory.NEUTRAL, 1.0f, 1, false);
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 0.1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 0.1f, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 0.1, 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+						SoundCategory.NEUTRAL, 0.1f, 1, false);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
@@ -230,25 +229,25 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 4));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 4));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(MagicDepletionPotionEffect.potion, (int) 200, (int) 1));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(MagicDepletionPotionEffect.potion, 200, 1));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 2));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 2));
 			}
 			// Particles are only sent from a ServerWorld. On the client this call is skipped.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 15, 0.8, 0.8, 0.8, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 15, 0.8, 0.8, 0.8, 0.1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(1);
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0, "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
 		}
 	}
 }

@@ -110,7 +110,7 @@ public class DecrepitSkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure
 				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) == null ? false
 						: world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 								.equals(new ResourceLocation("soul_sand_valley")))))
-			return (true);
+			return true;
 		// Reached when the position is too bright or none of the biome tests match, and so the
 		// entity is not allowed to spawn there.
 		return false;

@@ -62,11 +62,11 @@ public class DreadHoundPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 		// The main hand is checked before the off hand, and bone before shattered skull, so only
 		// one item is used per click even when both hands hold a match.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151103_aS)) {
-			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 			// The effect is only applied to living targets, but the item has already been taken
 			// and the particles and swing still happen for other targets.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 4200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 4200, 1, false, false));
 			}
 			// Particles are only spawned on the server side: 8 of them around the clicked
 			// position, spread 0.5 on each axis.
@@ -75,36 +75,36 @@ public class DreadHoundPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 			// The arm swing is done with the same hand whose item was used, so the animation
 			// matches the item that was taken.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, (true));
+				((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151103_aS)) {
-			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g((int) (1));
+			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g(1);
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 4200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 4200, 1, false, false));
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 8, 0.5, 0.5, 0.5, 0.6);
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_226292_a_(Hand.OFF_HAND, (true));
+				((LivingEntity) sourceentity).func_226292_a_(Hand.OFF_HAND, true);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ShatteredSkullItem.block)) {
-			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 			// The shattered skull gives a longer effect than the bone: 6000 ticks, which is 300
 			// seconds at 20 ticks per second, against 4200 ticks (210 s), at the same amplifier 1.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 1, false, false));
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 8, 0.5, 0.5, 0.5, 0.6);
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, (true));
+				((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, true);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShatteredSkullItem.block)) {
-			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g((int) (1));
+			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g(1);
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 1, false, false));
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 8, 0.5, 0.5, 0.5, 0.6);
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_226292_a_(Hand.OFF_HAND, (true));
+				((LivingEntity) sourceentity).func_226292_a_(Hand.OFF_HAND, true);
 		}
 	}
 }

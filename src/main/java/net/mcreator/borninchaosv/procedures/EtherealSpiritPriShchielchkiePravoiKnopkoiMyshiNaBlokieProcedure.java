@@ -17,7 +17,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -118,20 +117,20 @@ public class EtherealSpiritPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			// The other branch plays it locally.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("entity.phantom.ambient")),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+						SoundCategory.NEUTRAL, 0.5f, 1f);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("entity.phantom.ambient")),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+						SoundCategory.NEUTRAL, 0.5f, 1f, false);
 			}
 			// Spawns 10 particles spread 0.5 on each axis with speed 1.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(
 						ParticleTypes.field_218420_D, x, y,
-						z, (int) 10, 0.5, 0.5, 0.5, (double) 1);
+						z, 10, 0.5, 0.5, 0.5, 1);
 			}
 			// The entity is created and added only on the server world. Clients receive it from
 			// there.
@@ -143,7 +142,7 @@ public class EtherealSpiritPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				// appears inside the emptied space. It gets a random yaw from 0 to 360 and zero
 				// pitch.
 				entityToSpawn.func_70012_b(x + 0.5, y - 3, z + 0.5,
-						world.func_201674_k().nextFloat() * 360, (float) 0);
+						world.func_201674_k().nextFloat() * 360, 0f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(
 							((ServerWorld) world),

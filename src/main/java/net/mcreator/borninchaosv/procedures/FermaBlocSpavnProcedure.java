@@ -90,8 +90,8 @@ public class FermaBlocSpavnProcedure {
 		startX = posX;
 		DontSpawnStructure = false;
 		// Every column of the footprint must show one of the allowed air/soil layerings from y - 1 to y + 1
-		for (int index0 = 0; index0 < (int) (sizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (sizeX); index1++) {
+		for (int index0 = 0; index0 < (int) sizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) sizeX; index1++) {
 				// EnableTagSupport is fixed to false above, so only the else branch runs.
 				if (EnableTagSupport) {
 					if ((((BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH)))
@@ -212,8 +212,8 @@ public class FermaBlocSpavnProcedure {
 			// same 500 columns.
 			posX = 0;
 			posZ = 0;
-			for (int index2 = 0; index2 < (int) (sizeZ); index2++) {
-				for (int index3 = 0; index3 < (int) (sizeX); index3++) {
+			for (int index2 = 0; index2 < (int) sizeZ; index2++) {
+				for (int index3 = 0; index3 < (int) sizeX; index3++) {
 					if (EnableTagSupport) {
 						// Only y - 1 is rewritten. In the air/TopSoil/UnderSoil layering, the
 						// TopSoil at y is left in place.

@@ -68,8 +68,8 @@ public class FireFermBlocSpavnProcedure {
 		double PositionX = 0;
 		// With tag support off, every column is judged by exact block identity against Air,
 		// TopSoil and UnderSoil, not by the tag names below.
-		EnableSoilReplacement = (true);
-		EnableTagSupport = (false);
+		EnableSoilReplacement = true;
+		EnableTagSupport = false;
 		AirTagName = "forge:structure_air_blocks";
 		UnderSoilTagName = "forge:structure_dirt_blocks";
 		TopSoilTagName = "forge:structure_grass_blocks";
@@ -78,16 +78,16 @@ public class FireFermBlocSpavnProcedure {
 		Air = new ItemStack(Blocks.field_150350_a);
 		// The footprint starts one block past the origin on both axes. For x = 100 and z = 40 it
 		// covers x 101 to 125 and z 41 to 62.
-		PositionOffsetX = x + (double) 1;
-		PositionOffsetZ = z + (double) 1;
+		PositionOffsetX = x + 1;
+		PositionOffsetZ = z + 1;
 		// 25 by 22 gives 550 columns, and each column is tested on the three blocks at y + 1, y
 		// and y - 1.
-		StructureSizeX = (double) 25;
-		StructureSizeZ = (double) 22;
+		StructureSizeX = 25;
+		StructureSizeZ = 22;
 		PositionX = 0;
 		PositionZ = 0;
 		PositionX2 = PositionX;
-		DontSpawnStructure = (false);
+		DontSpawnStructure = false;
 		for (int i = 0; i < (int) StructureSizeZ; i++) {
 			for (int index0 = 0; index0 < (int) StructureSizeX; index0++) {
 				if (EnableTagSupport) {
@@ -95,7 +95,7 @@ public class FireFermBlocSpavnProcedure {
 					// through the tags named above.
 					if (BlockTags.func_199896_a()
 							.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
-							.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + (double) 1, PositionOffsetZ + PositionZ)).func_177230_c())
+							.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
 							&& BlockTags.func_199896_a()
 									.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())
@@ -103,11 +103,11 @@ public class FireFermBlocSpavnProcedure {
 									.func_241834_b(
 											new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
 									.func_230235_a_(world
-											.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - (double) 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
-						DontSpawnStructure = (false);
+											.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
+						DontSpawnStructure = false;
 					} else if (BlockTags.func_199896_a()
 							.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
-							.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + (double) 1, PositionOffsetZ + PositionZ)).func_177230_c())
+							.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
 							&& BlockTags.func_199896_a()
 									.func_241834_b(
 											new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
@@ -116,12 +116,12 @@ public class FireFermBlocSpavnProcedure {
 									.func_241834_b(
 											new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
 									.func_230235_a_(world
-											.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - (double) 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
-						DontSpawnStructure = (false);
+											.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
+						DontSpawnStructure = false;
 					} else if (BlockTags.func_199896_a()
 							.func_241834_b(
 									new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
-							.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + (double) 1, PositionOffsetZ + PositionZ)).func_177230_c())
+							.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
 							&& BlockTags.func_199896_a()
 									.func_241834_b(
 											new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
@@ -130,16 +130,16 @@ public class FireFermBlocSpavnProcedure {
 									.func_241834_b(
 											new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
 									.func_230235_a_(world
-											.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - (double) 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
-						DontSpawnStructure = (false);
+											.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
+						DontSpawnStructure = false;
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 					}
 				} else {
 					// Reading from y + 1 down to y - 1, a column passes when it holds Air Air
 					// TopSoil, Air TopSoil UnderSoil, or TopSoil UnderSoil UnderSoil. The ground
 					// surface may therefore sit one block below, at, or one block above y.
-					if (world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + (double) 1, PositionOffsetZ + PositionZ)).func_177230_c() == (new Object() {
+					if (world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c() == (new Object() {
 						// A stack whose item is not a block maps to the air default state. Only
 						// the block is compared afterwards, so any state of a matching block
 						// counts.
@@ -156,7 +156,7 @@ public class FireFermBlocSpavnProcedure {
 							}
 							return Blocks.field_150350_a.func_176223_P();
 						}
-					}.toBlock(Air)).func_177230_c() && world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - (double) 1, PositionOffsetZ + PositionZ))
+					}.toBlock(Air)).func_177230_c() && world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 							.func_177230_c() == (new Object() {
 								public BlockState toBlock(ItemStack _stk) {
 									if (_stk.func_77973_b() instanceof BlockItem) {
@@ -165,8 +165,8 @@ public class FireFermBlocSpavnProcedure {
 									return Blocks.field_150350_a.func_176223_P();
 								}
 							}.toBlock(TopSoil)).func_177230_c()) {
-						DontSpawnStructure = (false);
-					} else if (world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + (double) 1, PositionOffsetZ + PositionZ)).func_177230_c() == (new Object() {
+						DontSpawnStructure = false;
+					} else if (world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c() == (new Object() {
 						public BlockState toBlock(ItemStack _stk) {
 							if (_stk.func_77973_b() instanceof BlockItem) {
 								return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
@@ -180,7 +180,7 @@ public class FireFermBlocSpavnProcedure {
 							}
 							return Blocks.field_150350_a.func_176223_P();
 						}
-					}.toBlock(TopSoil)).func_177230_c() && world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - (double) 1, PositionOffsetZ + PositionZ))
+					}.toBlock(TopSoil)).func_177230_c() && world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 							.func_177230_c() == (new Object() {
 								public BlockState toBlock(ItemStack _stk) {
 									if (_stk.func_77973_b() instanceof BlockItem) {
@@ -189,8 +189,8 @@ public class FireFermBlocSpavnProcedure {
 									return Blocks.field_150350_a.func_176223_P();
 								}
 							}.toBlock(UnderSoil)).func_177230_c()) {
-						DontSpawnStructure = (false);
-					} else if (world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + (double) 1, PositionOffsetZ + PositionZ)).func_177230_c() == (new Object() {
+						DontSpawnStructure = false;
+					} else if (world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c() == (new Object() {
 						public BlockState toBlock(ItemStack _stk) {
 							if (_stk.func_77973_b() instanceof BlockItem) {
 								return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
@@ -204,7 +204,7 @@ public class FireFermBlocSpavnProcedure {
 							}
 							return Blocks.field_150350_a.func_176223_P();
 						}
-					}.toBlock(UnderSoil)).func_177230_c() && world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - (double) 1, PositionOffsetZ + PositionZ))
+					}.toBlock(UnderSoil)).func_177230_c() && world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 							.func_177230_c() == (new Object() {
 								public BlockState toBlock(ItemStack _stk) {
 									if (_stk.func_77973_b() instanceof BlockItem) {
@@ -213,25 +213,25 @@ public class FireFermBlocSpavnProcedure {
 									return Blocks.field_150350_a.func_176223_P();
 								}
 							}.toBlock(UnderSoil)).func_177230_c()) {
-						DontSpawnStructure = (false);
+						DontSpawnStructure = false;
 					} else {
 						// Any other stack, such as a two-block step, rejects the whole footprint.
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 					}
 				}
 				// The first failing column ends the inner scan, and the same test after it ends
 				// the outer scan. The flag is never set back to false after a failure.
-				if ((DontSpawnStructure)) {
+				if (DontSpawnStructure) {
 					break;
 				}
-				PositionX = (double) (PositionX + 1);
+				PositionX = PositionX + 1;
 			}
-			if ((DontSpawnStructure)) {
+			if (DontSpawnStructure) {
 				break;
 			}
 			// X restarts at the row origin for every new row while Z moves on by one.
 			PositionX = PositionX2;
-			PositionZ = (double) (PositionZ + 1);
+			PositionZ = PositionZ + 1;
 		}
 		// Blocks are changed only when the whole footprint passed.
 		if ((DontSpawnStructure == false)) {
@@ -242,9 +242,9 @@ public class FireFermBlocSpavnProcedure {
 					for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 						if (EnableTagSupport) {
 							if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
-									.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - (double) 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
+									.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
 								{
-									BlockPos _bp = new BlockPos(PositionOffsetX + PositionX, y - (double) 1, PositionOffsetZ + PositionZ);
+									BlockPos _bp = new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ);
 									BlockState _bs = (new Object() {
 										public BlockState toBlock(ItemStack _stk) {
 											if (_stk.func_77973_b() instanceof BlockItem) {
@@ -256,7 +256,7 @@ public class FireFermBlocSpavnProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 							}
-						} else if (world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - (double) 1, PositionOffsetZ + PositionZ)).func_177230_c() == (new Object() {
+						} else if (world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c() == (new Object() {
 							public BlockState toBlock(ItemStack _stk) {
 								if (_stk.func_77973_b() instanceof BlockItem) {
 									return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
@@ -265,7 +265,7 @@ public class FireFermBlocSpavnProcedure {
 							}
 						}.toBlock(TopSoil)).func_177230_c()) {
 							{
-								BlockPos _bp = new BlockPos(PositionOffsetX + PositionX, y - (double) 1, PositionOffsetZ + PositionZ);
+								BlockPos _bp = new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ);
 								BlockState _bs = (new Object() {
 									public BlockState toBlock(ItemStack _stk) {
 										if (_stk.func_77973_b() instanceof BlockItem) {
@@ -279,17 +279,17 @@ public class FireFermBlocSpavnProcedure {
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						PositionX = (double) (PositionX + 1);
+						PositionX = PositionX + 1;
 					}
 					PositionX = PositionX2;
-					PositionZ = (double) (PositionZ + 1);
+					PositionZ = PositionZ + 1;
 				}
 			}
 		}
 		if (DontSpawnStructure == false) {
-			return (true);
+			return true;
 		} else {
-			return (false);
+			return false;
 		}
 	}
 }

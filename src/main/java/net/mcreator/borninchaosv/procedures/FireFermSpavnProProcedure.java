@@ -74,9 +74,9 @@ public class FireFermSpavnProProcedure {
 										RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 												.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 										BiomeDictionary.Type.SAVANNA) : false))) {
-			return (true);
+			return true;
 		} else {
-			return (false);
+			return false;
 		}
 	}
 }

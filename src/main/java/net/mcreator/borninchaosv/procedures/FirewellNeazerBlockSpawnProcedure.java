@@ -84,8 +84,8 @@ public class FirewellNeazerBlockSpawnProcedure {
             DontSpawnStructure = false;
             // PositionX and PositionZ are relative offsets. PositionX is reset from PositionX2
             // after each row, so every row starts at the same X.
-            for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-                for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+            for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+                for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
                     if (EnableTagSupport == true) {
                         // This uses the same three vertical patterns as the plain check below, but
                         // matches blocks by tag membership instead of by exact block.
@@ -143,8 +143,8 @@ public class FirewellNeazerBlockSpawnProcedure {
             // check.
             PositionX = 0;
             PositionZ = 0;
-            for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-                for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+            for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+                for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
                     if (EnableTagSupport == true) {
                         // Only y-1 is touched. Columns whose ground is higher than that, or whose
                         // y-1 block does not match, keep their blocks.

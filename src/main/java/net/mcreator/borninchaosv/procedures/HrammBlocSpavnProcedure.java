@@ -66,8 +66,8 @@ public class HrammBlocSpavnProcedure {
 		double StructureSizeX = 0;
 		double PositionX = 0;
 		// Tag support is off, so only the exact-block branches below ever run with these settings.
-		EnableSoilReplacement = (true);
-		EnableTagSupport = (false);
+		EnableSoilReplacement = true;
+		EnableTagSupport = false;
 		AirTagName = ("forge:structure_air_blocks");
 		UnderSoilTagName = ("forge:structure_dirt_blocks");
 		TopSoilTagName = ("forge:structure_grass_blocks");
@@ -87,16 +87,16 @@ public class HrammBlocSpavnProcedure {
 		// to 121.
 		PositionOffsetX = (x + 1);
 		PositionOffsetZ = (z + 1);
-		StructureSizeX = (double) (21);
-		StructureSizeZ = (double) (21);
+		StructureSizeX = 21;
+		StructureSizeZ = 21;
 		PositionX = (0);
 		PositionZ = (0);
 		// PositionX2 keeps the row's starting X so every row is scanned from the same edge.
 		PositionX2 = (PositionX);
-		DontSpawnStructure = (false);
+		DontSpawnStructure = false;
 		// Reads blocks only; nothing is placed until the whole patch has passed.
-		check_loops : for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		check_loops : for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				if (EnableTagSupport) {
 					// Tag names are lowercased with a fixed locale so the resource location does
 					// not depend on the system language.
@@ -135,12 +135,12 @@ public class HrammBlocSpavnProcedure {
 											.func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
 											.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
 													.func_177230_c()))) {
-						DontSpawnStructure = (false);
+						DontSpawnStructure = false;
 						// X only advances on a pass, so a failing column is re-tested on every
 						// remaining step of the row and the flag stays true.
 						PositionX = (PositionX + 1);
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 					}
 				} else {
 					// A column passes when (y + 1, y, y - 1) read top to bottom as
@@ -213,10 +213,10 @@ public class HrammBlocSpavnProcedure {
 															return Blocks.field_150350_a.func_176223_P();
 														}
 													}.toBlock(UnderSoil).func_177230_c()) {
-						DontSpawnStructure = (false);
+						DontSpawnStructure = false;
 						PositionX = (PositionX + 1);
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 					}
 				}
 			}
@@ -230,13 +230,13 @@ public class HrammBlocSpavnProcedure {
 		}
 		// Soil is replaced only when no column failed.
 		if (!(DontSpawnStructure)) {
-			if ((EnableSoilReplacement)) {
+			if (EnableSoilReplacement) {
 				PositionX = (0);
 				PositionZ = (0);
 				// Starts again at the patch corner, since the check loop left PositionX and
 				// PositionZ at the far edge.
-				for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-					for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+				for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+					for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 						if (EnableTagSupport) {
 							if (BlockTags.func_199896_a()
 									.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
@@ -286,9 +286,9 @@ public class HrammBlocSpavnProcedure {
 			}
 		}
 		if (!(DontSpawnStructure)) {
-			return (true);
+			return true;
 		} else {
-			return (false);
+			return false;
 		}
 	}
 }

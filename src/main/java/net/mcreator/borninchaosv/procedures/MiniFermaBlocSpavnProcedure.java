@@ -70,8 +70,8 @@ public class MiniFermaBlocSpavnProcedure {
 		double PositionX = 0;
 		// With tag support off, the tag names below are never read. Blocks are instead compared by
 		// identity with the blocks held in the three stacks.
-		EnableSoilReplacement = (true);
-		EnableTagSupport = (false);
+		EnableSoilReplacement = true;
+		EnableTagSupport = false;
 		// Tag ids are lowercased with Locale.ENGLISH so the result does not depend on the default
 		// locale, such as a Turkish dotless i.
 		AirTagName = ("born_in_chaos:air_blocks");
@@ -92,11 +92,11 @@ public class MiniFermaBlocSpavnProcedure {
 		PositionZ = (0);
 		// Stays false only if every column passes. The first failing column sets it and stops both
 		// loops.
-		DontSpawnStructure = (false);
+		DontSpawnStructure = false;
 		// Every column of the footprint must be air over air over topsoil, air over topsoil over undersoil,
 		// or topsoil over undersoil over undersoil
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				if (EnableTagSupport) {
 					// Tag branch: the same three patterns as the identity branch below, tested by
 					// tag membership instead.
@@ -121,9 +121,9 @@ public class MiniFermaBlocSpavnProcedure {
 									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 													.func_177230_c()))) {
-						DontSpawnStructure = (false);
+						DontSpawnStructure = false;
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 						// This only leaves the X loop. The check after that loop leaves the Z loop
 						// too, before PositionX is reset.
 						break;
@@ -197,9 +197,9 @@ public class MiniFermaBlocSpavnProcedure {
 											return Blocks.field_150350_a.func_176223_P();
 										}
 									}.toBlock(UnderSoil).func_177230_c())) {
-						DontSpawnStructure = (false);
+						DontSpawnStructure = false;
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 						break;
 					}
 				}
@@ -219,8 +219,8 @@ public class MiniFermaBlocSpavnProcedure {
 			// before the second pass.
 			PositionX = (0);
 			PositionZ = (0);
-			for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-				for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableTagSupport) {
 						if (BlockTags.func_199896_a()
 								.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))

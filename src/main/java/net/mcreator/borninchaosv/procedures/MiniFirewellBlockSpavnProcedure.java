@@ -133,10 +133,10 @@ public class MiniFirewellBlockSpavnProcedure {
 		/**
 		 * Loop Over The Z Rows, Then Over The X Columns Of Each Row
 		 */
-		for (int index0 = 0; index0 < ((int) StructureSizeZ); index0++) {
+		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
 			// With x = 10 and z = 20, the area covers x 11 to 17 and z 21 to 27. That is 49
 			// columns, each read at y + 1, y and y - 1.
-			for (int index1 = 0; index1 < ((int) StructureSizeX); index1++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				// In tag mode the three && groups are joined by ||, and && binds tighter. So a
 				// column passes on air/air/top soil, air/top soil/under soil, or top soil/under
 				// soil/under soil, read from y + 1 down to y - 1.
@@ -302,8 +302,8 @@ public class MiniFirewellBlockSpavnProcedure {
 			/**
 			 * Loop Over The Z Rows, Then Over The X Columns Of Each Row
 			 */
-			for (int index2 = 0; index2 < ((int) StructureSizeZ); index2++) {
-				for (int index3 = 0; index3 < ((int) StructureSizeX); index3++) {
+			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableTagSupport) {
 						/**
 						 * Replace Top Soil Below The Structure With Under Soil

@@ -84,8 +84,8 @@ public class MiniFirewellDesertBlockSpavnProcedure {
 			PositionX2 = PositionX;
 			DontSpawnStructure = false;
 			/* Check if Structure may Spawn here */
-			for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-				for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+			for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+				for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 					if (EnableTagSupport) {
 						if (BlockTags.func_199896_a()
 								.func_241834_b(new ResourceLocation(AirBlockList.toLowerCase(java.util.Locale.ENGLISH)))
@@ -182,8 +182,8 @@ public class MiniFirewellDesertBlockSpavnProcedure {
 					// seven rows past the footprint.
 					PositionX = 0;
 					PositionZ = 0;
-					for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-						for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+					for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+						for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 							if (EnableTagSupport) {
 								if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilBlockList.toLowerCase(java.util.Locale.ENGLISH)))
 										.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {

@@ -64,8 +64,8 @@ public class MiniFirewellMessaBlockSpavnProcedure {
 		double PositionX = 0;
 		// With tag support off, layers are compared by block identity against the Air, TopSoil and
 		// UnderSoil stacks rather than by tag membership.
-		EnableSoilReplacement = (true);
-		EnableTagSupport = (false);
+		EnableSoilReplacement = true;
+		EnableTagSupport = false;
 		AirTagName = "forge:structure_air_blocks";
 		UnderSoilTagName = "forge:structure_dirt_blocks";
 		TopSoilTagName = "forge:structure_grass_blocks";
@@ -82,9 +82,9 @@ public class MiniFirewellMessaBlockSpavnProcedure {
 		PositionZ = 0;
 		// PositionX2 holds the row start so that PositionX can be rewound after each row.
 		PositionX2 = PositionX;
-		DontSpawnStructure = (false);
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		DontSpawnStructure = false;
+		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				if (EnableTagSupport) {
 					// Tag names are lower-cased with Locale.ENGLISH so the lookup does not vary
 					// under locales with other case rules. && binds tighter than ||, so this is
@@ -111,10 +111,10 @@ public class MiniFirewellMessaBlockSpavnProcedure {
 									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 													.func_177230_c())) {
-						DontSpawnStructure = (false);
-						PositionX = (double) ((double) (PositionX + 1));
+						DontSpawnStructure = false;
+						PositionX = PositionX + 1;
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 						// This break leaves only the X loop. The check after that loop is what
 						// stops the Z loop.
 						break;
@@ -195,10 +195,10 @@ public class MiniFirewellMessaBlockSpavnProcedure {
 													return Blocks.field_150350_a.func_176223_P();
 											}
 										}.toBlock(UnderSoil).func_177230_c()) {
-						DontSpawnStructure = (false);
-						PositionX = (double) ((double) (PositionX + 1));
+						DontSpawnStructure = false;
+						PositionX = PositionX + 1;
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 						break;
 					}
 				}
@@ -207,18 +207,18 @@ public class MiniFirewellMessaBlockSpavnProcedure {
 			if (DontSpawnStructure) {
 				break;
 			}
-			PositionX = (double) (PositionX2);
-			PositionZ = (double) ((double) (PositionZ + 1));
+			PositionX = PositionX2;
+			PositionZ = PositionZ + 1;
 		}
 		// Replacement runs only after the whole footprint has passed, so a rejected spot is left
 		// untouched.
 		if ((!DontSpawnStructure) && EnableSoilReplacement) {
 			// Both offsets restart from zero because the scan left them at the end of its last
 			// row.
-			PositionX = (double) 0;
-			PositionZ = (double) 0;
-			for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-				for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+			PositionX = 0;
+			PositionZ = 0;
+			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableTagSupport) {
 						if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
 								.func_230235_a_(world
@@ -256,16 +256,16 @@ public class MiniFirewellMessaBlockSpavnProcedure {
 					}
 					// Unlike in the scan, PositionX advances on every column, whether or not a
 					// block was replaced.
-					PositionX = (double) ((double) (PositionX + 1));
+					PositionX = PositionX + 1;
 				}
-				PositionX = (double) (PositionX2);
-				PositionZ = (double) ((double) (PositionZ + 1));
+				PositionX = PositionX2;
+				PositionZ = PositionZ + 1;
 			}
 		}
 		if (!DontSpawnStructure) {
-			return (true);
+			return true;
 		} else {
-			return (false);
+			return false;
 		}
 	}
 }

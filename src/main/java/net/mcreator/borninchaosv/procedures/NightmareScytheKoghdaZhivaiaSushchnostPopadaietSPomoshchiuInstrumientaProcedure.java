@@ -31,13 +31,13 @@ public class NightmareScytheKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumie
 		// Durations are in ticks: 100 is 5 s and 60 is 3 s. Amplifier 1 is level II. Non-living
 		// targets are skipped.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MagicDepletionPotionEffect.potion, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MagicDepletionPotionEffect.potion, 100, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
 		// Level III for 2 s. The two false flags make it non-ambient and hide its particles.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 40, (int) 2, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 2, false, false));
 	}
 }

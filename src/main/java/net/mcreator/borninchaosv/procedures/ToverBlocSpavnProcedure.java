@@ -85,8 +85,8 @@ public class ToverBlocSpavnProcedure {
 		PositionX2 = PositionX;
 		DontSpawnStructure = false;
 		// Every column of the footprint must be air/air/grass, air/grass/dirt or grass/dirt/dirt from top to bottom
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				// In both branches && binds tighter than ||, so each side has three alternative
 				// top-to-bottom patterns for y + 1, y and y - 1. Matching any one of them is
 				// enough.
@@ -225,8 +225,8 @@ public class ToverBlocSpavnProcedure {
 			// footprint.
 			PositionX = 0;
 			PositionZ = 0;
-			for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-				for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableTagSupport) {
 						if (BlockTags.func_199896_a()
 								.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))

@@ -97,7 +97,7 @@ public class ZombiesinaBarrelNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure
 								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 										.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 										.equals(new ResourceLocation("jungle_edge")))))
-			return (true);
+			return true;
 		return false;
 	}
 }

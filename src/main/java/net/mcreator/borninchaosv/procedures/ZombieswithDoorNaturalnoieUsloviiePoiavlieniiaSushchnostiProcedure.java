@@ -152,7 +152,7 @@ public class ZombieswithDoorNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure 
 						.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null && world.func_241828_r()
 								.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 								.equals(new ResourceLocation("taiga")))))
-			return (true);
+			return true;
 		// Reached when the value is above 6 or no listed type or name fits.
 		return false;
 	}

@@ -34,7 +34,7 @@ public class BoneImpNRenderer {
 			// The factory builds one renderer per render manager; the 0.2 argument is the shadow
 			// radius.
 			RenderingRegistry.registerEntityRenderingHandler(BoneImpNEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelBaby_skeleton_Deamon(), (float) 0.2) {
+					renderManager -> new MobRenderer(renderManager, new ModelBaby_skeleton_Deamon(), 0.2f) {
 						{
 							{ // 添加一个渲染层
 								// Runs in the renderer's instance initializer, so every renderer

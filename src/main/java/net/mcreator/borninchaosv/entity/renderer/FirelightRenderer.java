@@ -36,7 +36,7 @@ public class FirelightRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// A shadow size of 0 means no shadow is drawn under the entity.
 			RenderingRegistry.registerEntityRenderingHandler(FirelightEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new FirelightRenderer.ModelFirelight(), (float) 0) {
+					renderManager -> new MobRenderer(renderManager, new FirelightRenderer.ModelFirelight(), 0f) {
 						{
 							// Layers are drawn after the base model in the same pass, so the glow
 							// texture is laid over the body texture.
@@ -294,12 +294,12 @@ public class FirelightRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// Alternating legs swing in opposite directions
-			this.LL1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * (1))) * (-1) * limbSwingAmount;
-			this.LL3.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * (1))) * (-1) * limbSwingAmount;
-			this.LL2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * (1))) * 1 * limbSwingAmount;
-			this.RL1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * (1))) * 1 * limbSwingAmount;
-			this.RL3.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * (1))) * 1 * limbSwingAmount;
-			this.RL2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * (1))) * (-1) * limbSwingAmount;
+			this.LL1.field_78796_g = MathHelper.func_76134_b(limbSwing * (1)) * (-1) * limbSwingAmount;
+			this.LL3.field_78796_g = MathHelper.func_76134_b(limbSwing * (1)) * (-1) * limbSwingAmount;
+			this.LL2.field_78796_g = MathHelper.func_76134_b(limbSwing * (1)) * 1 * limbSwingAmount;
+			this.RL1.field_78796_g = MathHelper.func_76134_b(limbSwing * (1)) * 1 * limbSwingAmount;
+			this.RL3.field_78796_g = MathHelper.func_76134_b(limbSwing * (1)) * 1 * limbSwingAmount;
+			this.RL2.field_78796_g = MathHelper.func_76134_b(limbSwing * (1)) * (-1) * limbSwingAmount;
 		}
 	}
 }

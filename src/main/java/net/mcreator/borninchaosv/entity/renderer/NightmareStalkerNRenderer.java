@@ -465,18 +465,18 @@ public class NightmareStalkerNRenderer
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs use the same cosine but with opposite signs, so they swing against each
 			// other. With limbSwingAmount 0 the x rotation is 0 and both legs hang straight.
-			LegR.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// 0.6662 is a slower frequency than the legs' 1.0, so the arms do not stay in step
 			// with the legs.
-			ArmL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (limbSwingAmount * 1.0F);
+			ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (limbSwingAmount * 1.0F);
 			// The angles come in as degrees and are turned into radians: 180/PI is about 57.2958,
 			// so a yaw of 90 becomes about 1.5708.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding PI inverts the cosine, so ArmL2 is always the mirror of ArmL: cos(a + PI) =
 			// -cos(a).
-			ArmL2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (limbSwingAmount * 1.0F);
-			LegL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (-1.0F * limbSwingAmount);
+			ArmL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * (limbSwingAmount * 1.0F);
+			LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F * limbSwingAmount);
 		}
 	}
 

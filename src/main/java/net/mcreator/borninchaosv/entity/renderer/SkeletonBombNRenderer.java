@@ -34,7 +34,7 @@ public class SkeletonBombNRenderer {
 			// Each render manager gets a MobRenderer built on a fresh model, with a shadow radius
 			// of 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(SkeletonBombNEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelDecrepit_Skeleton_Bomb(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelDecrepit_Skeleton_Bomb(), 0.5f) {
 						{
 							// The glow layer is added in the instance initializer, so it draws
 							// after the base model on every frame.

@@ -432,11 +432,11 @@ public class SupremeBonecallerRenderer {
 			// Turns one radian per 20 ticks, so a full turn takes 2π × 20 ≈ 125.7 ticks. SF, Bones
 			// and all three BoneANIM parts share this rate, which keeps them in step. The angle
 			// grows with ageInTicks and is never wrapped.
-			SF.field_78796_g = ((float) ageInTicks) / 20f;
-			BoneANIM3.field_78808_h = ((float) ageInTicks) / 20f;
-			Bones.field_78796_g = ((float) ageInTicks) / 20f;
-			BoneANIM1.field_78808_h = ((float) ageInTicks) / 20f;
-			BoneANIM2.field_78808_h = ((float) ageInTicks) / 20f;
+			SF.field_78796_g = ageInTicks / 20f;
+			BoneANIM3.field_78808_h = ageInTicks / 20f;
+			Bones.field_78796_g = ageInTicks / 20f;
+			BoneANIM1.field_78808_h = ageInTicks / 20f;
+			BoneANIM2.field_78808_h = ageInTicks / 20f;
 		}
 	}
 }
