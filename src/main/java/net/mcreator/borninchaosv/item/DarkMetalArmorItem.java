@@ -81,7 +81,7 @@ public class DarkMetalArmorItem extends BornInChaosV1ModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry on each call. The path has no
 				// namespace, so it resolves under minecraft.
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -94,40 +94,40 @@ public class CopstiPusBlocSpavnProcedure {
 					// Names are lowercased with Locale.ENGLISH so the default locale cannot change
 					// the case mapping. ResourceLocation rejects names with characters outside its
 					// allowed set.
-					if (((true == BlockTags.func_199896_a().func_241834_b(new ResourceLocation("" + AirTagName.toLowerCase(java.util.Locale.ENGLISH)))
+					if (((true == BlockTags.func_199896_a().func_241834_b(new ResourceLocation("" + AirTagName.toLowerCase(Locale.ENGLISH)))
 							.func_230235_a_(
 									(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())))
-							&& (true == BlockTags.func_199896_a().func_241834_b(new ResourceLocation("" + AirTagName.toLowerCase(java.util.Locale.ENGLISH)))
+							&& (true == BlockTags.func_199896_a().func_241834_b(new ResourceLocation("" + AirTagName.toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(
 											(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())))
 							&& (true == BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation("" + TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									.func_241834_b(new ResourceLocation("" + TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 											.func_177230_c()))))
 							|| ((true == BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation("" + AirTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									.func_241834_b(new ResourceLocation("" + AirTagName.toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(
 											(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())))
 									&& (true == BlockTags.func_199896_a()
-											.func_241834_b(new ResourceLocation("" + TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+											.func_241834_b(new ResourceLocation("" + TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_((world
 													.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())))
 									&& (true == BlockTags.func_199896_a()
-											.func_241834_b(new ResourceLocation("" + UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+											.func_241834_b(new ResourceLocation("" + UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_((world
 													.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 													.func_177230_c()))))
 							|| ((true == BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation("" + TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									.func_241834_b(new ResourceLocation("" + TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world
 											.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ))
 											.func_177230_c())))
 									&& (true == BlockTags.func_199896_a()
-											.func_241834_b(new ResourceLocation("" + UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+											.func_241834_b(new ResourceLocation("" + UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_((world
 													.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())))
 									&& (true == BlockTags.func_199896_a()
-											.func_241834_b(new ResourceLocation("" + UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+											.func_241834_b(new ResourceLocation("" + UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_((world
 													.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 													.func_177230_c()))))) {
@@ -273,7 +273,7 @@ public class CopstiPusBlocSpavnProcedure {
 						// top-soil block. Flag 3 notifies neighbours and sends the change to
 						// clients.
 						if ((true == BlockTags.func_199896_a()
-								.func_241834_b(new ResourceLocation("" + TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+								.func_241834_b(new ResourceLocation("" + TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 								.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c()))))
 							world.func_180501_a(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ), new Object() {
 								public BlockState toBlock(ItemStack stack) {

@@ -6,6 +6,7 @@ import net.mcreator.borninchaosv.BornInChaosV1Mod;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
@@ -62,106 +63,106 @@ public class DarkVortexSProcedure {
 			// "crimson_forest" and "warped_forest". Every other listed dictionary type is accepted
 			// as it stands, and "desert" is matched by exact name. A biome with any one of these
 			// types passes even if it also has some type not in the list.
-			if ((((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+			if ((((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 					.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 					&& BiomeDictionary.hasType(
-							RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
-									world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+							RegistryKey.func_240903_a_(Registry.field_239720_u_,
+									world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 											.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 							BiomeDictionary.Type.FOREST)
-					&& ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					&& ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) == null)
-							|| (!world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+							|| (!world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("crimson_forest"))))
-					&& ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					&& ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) == null)
-							|| (!world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+							|| (!world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("warped_forest")))))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 							&& BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
+									RegistryKey.func_240903_a_(Registry.field_239720_u_,
 											world.func_241828_r()
-													.func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+													.func_243612_b(Registry.field_239720_u_)
 													.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 									BiomeDictionary.Type.MESA))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 							&& BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
+									RegistryKey.func_240903_a_(Registry.field_239720_u_,
 											world.func_241828_r()
-													.func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+													.func_243612_b(Registry.field_239720_u_)
 													.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 									BiomeDictionary.Type.PLAINS))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 							&& BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
+									RegistryKey.func_240903_a_(Registry.field_239720_u_,
 											world.func_241828_r()
-													.func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+													.func_243612_b(Registry.field_239720_u_)
 													.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 									BiomeDictionary.Type.MOUNTAIN))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 							&& BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
+									RegistryKey.func_240903_a_(Registry.field_239720_u_,
 											world.func_241828_r()
-													.func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+													.func_243612_b(Registry.field_239720_u_)
 													.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 									BiomeDictionary.Type.HILLS))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 							&& BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
+									RegistryKey.func_240903_a_(Registry.field_239720_u_,
 											world.func_241828_r()
-													.func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+													.func_243612_b(Registry.field_239720_u_)
 													.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 									BiomeDictionary.Type.SWAMP))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 							&& BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
+									RegistryKey.func_240903_a_(Registry.field_239720_u_,
 											world.func_241828_r()
-													.func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+													.func_243612_b(Registry.field_239720_u_)
 													.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 									BiomeDictionary.Type.SANDY))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 							&& BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
+									RegistryKey.func_240903_a_(Registry.field_239720_u_,
 											world.func_241828_r()
-													.func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+													.func_243612_b(Registry.field_239720_u_)
 													.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 									BiomeDictionary.Type.SNOWY))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 							&& BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
+									RegistryKey.func_240903_a_(Registry.field_239720_u_,
 											world.func_241828_r()
-													.func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+													.func_243612_b(Registry.field_239720_u_)
 													.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 									BiomeDictionary.Type.BEACH))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 							&& BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
+									RegistryKey.func_240903_a_(Registry.field_239720_u_,
 											world.func_241828_r()
-													.func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+													.func_243612_b(Registry.field_239720_u_)
 													.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 									BiomeDictionary.Type.SAVANNA))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null)
 							&& BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_,
+									RegistryKey.func_240903_a_(Registry.field_239720_u_,
 											world.func_241828_r()
-													.func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+													.func_243612_b(Registry.field_239720_u_)
 													.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 									BiomeDictionary.Type.PLATEAU))
-					|| ((world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+					|| ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null) && (world
-									.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+									.func_241828_r().func_243612_b(Registry.field_239720_u_)
 									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("desert")))))) {
 				// Returns true only when both the light test and the biome test pass.

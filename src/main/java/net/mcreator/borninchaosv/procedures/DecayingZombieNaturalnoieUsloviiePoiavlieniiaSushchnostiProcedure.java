@@ -49,7 +49,7 @@ public class DecayingZombieNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure {
 						&& BiomeDictionary.hasType(
 								RegistryKey.func_240903_a_(Registry.field_239720_u_,
 										world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.FOREST))
+								BiomeDictionary.Type.FOREST))
 				&& (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) == null
 						|| !world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 								.equals(new ResourceLocation("crimson_forest")))
@@ -59,47 +59,47 @@ public class DecayingZombieNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure {
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.MESA)
+								BiomeDictionary.Type.MESA)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.PLAINS)
+								BiomeDictionary.Type.PLAINS)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.MOUNTAIN)
+								BiomeDictionary.Type.MOUNTAIN)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.HILLS)
+								BiomeDictionary.Type.HILLS)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.SWAMP)
+								BiomeDictionary.Type.SWAMP)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.SANDY)
+								BiomeDictionary.Type.SANDY)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.SNOWY)
+								BiomeDictionary.Type.SNOWY)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.BEACH)
+								BiomeDictionary.Type.BEACH)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.SAVANNA)
+								BiomeDictionary.Type.SAVANNA)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.JUNGLE)
+								BiomeDictionary.Type.JUNGLE)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
-								net.minecraftforge.common.BiomeDictionary.Type.PLATEAU)
+								BiomeDictionary.Type.PLATEAU)
 				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null && world
 						.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("taiga"))

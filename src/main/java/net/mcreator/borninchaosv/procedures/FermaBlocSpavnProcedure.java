@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.procedures;
 
+import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.borninchaosv.BornInChaosV1Mod;
@@ -94,23 +95,23 @@ public class FermaBlocSpavnProcedure {
 			for (int index1 = 0; index1 < (int) sizeX; index1++) {
 				// EnableTagSupport is fixed to false above, so only the else branch runs.
 				if (EnableTagSupport) {
-					if ((((BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH)))
+					if ((((BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH)))
 							.func_230235_a_(world.func_180495_p(new BlockPos(originX + posX, y + 1, originZ + posZ)).func_177230_c())
-							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH)))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(originX + posX, y, originZ + posZ)).func_177230_c())
-							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(originX + posX, y - 1, originZ + posZ)).func_177230_c()))
-							|| (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH)))
+							|| (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(originX + posX, y + 1, originZ + posZ)).func_177230_c())
-									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos(originX + posX, y, originZ + posZ)).func_177230_c())
-									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos(originX + posX, y - 1, originZ + posZ)).func_177230_c())))
-							|| (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+							|| (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(originX + posX, y + 1, originZ + posZ)).func_177230_c())
-									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos(originX + posX, y, originZ + posZ)).func_177230_c())
-									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos(originX + posX, y - 1, originZ + posZ)).func_177230_c())))) {
 						DontSpawnStructure = false;
 						posX = posX + 1;
@@ -217,7 +218,7 @@ public class FermaBlocSpavnProcedure {
 					if (EnableTagSupport) {
 						// Only y - 1 is rewritten. In the air/TopSoil/UnderSoil layering, the
 						// TopSoil at y is left in place.
-						if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+						if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 								.func_230235_a_(world.func_180495_p(new BlockPos(originX + posX, y - 1, originZ + posZ)).func_177230_c())) {
 							// Flag 3 notifies neighbours and sends the change to clients.
 							world.func_180501_a(new BlockPos(originX + posX, y - 1, originZ + posZ), new Object() {

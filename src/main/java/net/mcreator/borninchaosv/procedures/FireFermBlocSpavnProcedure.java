@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.procedures;
 
+import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.borninchaosv.BornInChaosV1Mod;
@@ -94,41 +95,41 @@ public class FireFermBlocSpavnProcedure {
 					// Tests the same three layer stacks as the block-identity branch below, but
 					// through the tags named above.
 					if (BlockTags.func_199896_a()
-							.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
+							.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(Locale.ENGLISH)))
 							.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
 							&& BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
+									.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())
 							&& BlockTags.func_199896_a()
 									.func_241834_b(
-											new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world
 											.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
 						DontSpawnStructure = false;
 					} else if (BlockTags.func_199896_a()
-							.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
+							.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(Locale.ENGLISH)))
 							.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
 							&& BlockTags.func_199896_a()
 									.func_241834_b(
-											new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())
 							&& BlockTags.func_199896_a()
 									.func_241834_b(
-											new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world
 											.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
 						DontSpawnStructure = false;
 					} else if (BlockTags.func_199896_a()
 							.func_241834_b(
-									new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+									new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 							.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
 							&& BlockTags.func_199896_a()
 									.func_241834_b(
-											new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())
 							&& BlockTags.func_199896_a()
 									.func_241834_b(
-											new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world
 											.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
 						DontSpawnStructure = false;
@@ -241,7 +242,7 @@ public class FireFermBlocSpavnProcedure {
 				for (int i = 0; i < (int) StructureSizeZ; i++) {
 					for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 						if (EnableTagSupport) {
-							if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+							if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
 								{
 									BlockPos _bp = new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ);

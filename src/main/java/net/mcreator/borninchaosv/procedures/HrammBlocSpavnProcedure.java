@@ -101,38 +101,38 @@ public class HrammBlocSpavnProcedure {
 					// Tag names are lowercased with a fixed locale so the resource location does
 					// not depend on the system language.
 					if (((BlockTags.func_199896_a()
-							.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
+							.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(Locale.ENGLISH)))
 							.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ))).func_177230_c())
 							&& BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
+									.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
 											.func_177230_c())
 							&& BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+									.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
 											.func_177230_c()))
 							|| (BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
+									.func_241834_b(new ResourceLocation((AirTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)))
 											.func_177230_c())
 									&& BlockTags.func_199896_a()
-											.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
 													.func_177230_c())
 									&& BlockTags.func_199896_a()
-											.func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											.func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
 													.func_177230_c())))
 							|| (BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+									.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)))
 											.func_177230_c())
 									&& BlockTags.func_199896_a()
-											.func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											.func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
 													.func_177230_c())
 									&& BlockTags.func_199896_a()
-											.func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											.func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
 													.func_177230_c()))) {
 						DontSpawnStructure = false;
@@ -239,7 +239,7 @@ public class HrammBlocSpavnProcedure {
 					for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 						if (EnableTagSupport) {
 							if (BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+									.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).func_177230_c())) {
 								{
 									BlockPos _bp = new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ);

@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.procedures;
 
+import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.borninchaosv.BornInChaosV1Mod;
@@ -88,30 +89,30 @@ public class MiniFirewellDesertBlockSpavnProcedure {
 				for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 					if (EnableTagSupport) {
 						if (BlockTags.func_199896_a()
-								.func_241834_b(new ResourceLocation(AirBlockList.toLowerCase(java.util.Locale.ENGLISH)))
+								.func_241834_b(new ResourceLocation(AirBlockList.toLowerCase(Locale.ENGLISH)))
 								.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
-								&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirBlockList.toLowerCase(java.util.Locale.ENGLISH)))
+								&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirBlockList.toLowerCase(Locale.ENGLISH)))
 										.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())
 								&& BlockTags.func_199896_a()
-										.func_241834_b(new ResourceLocation(TopSoilBlockList.toLowerCase(java.util.Locale.ENGLISH)))
+										.func_241834_b(new ResourceLocation(TopSoilBlockList.toLowerCase(Locale.ENGLISH)))
 										.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())
 								|| BlockTags.func_199896_a()
-										.func_241834_b(new ResourceLocation(AirBlockList.toLowerCase(java.util.Locale.ENGLISH)))
+										.func_241834_b(new ResourceLocation(AirBlockList.toLowerCase(Locale.ENGLISH)))
 										.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
 										&& BlockTags.func_199896_a()
-												.func_241834_b(new ResourceLocation(TopSoilBlockList.toLowerCase(java.util.Locale.ENGLISH)))
+												.func_241834_b(new ResourceLocation(TopSoilBlockList.toLowerCase(Locale.ENGLISH)))
 												.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())
 										&& BlockTags.func_199896_a()
-												.func_241834_b(new ResourceLocation(UnderSoilBlockList.toLowerCase(java.util.Locale.ENGLISH)))
+												.func_241834_b(new ResourceLocation(UnderSoilBlockList.toLowerCase(Locale.ENGLISH)))
 												.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())
 								|| BlockTags.func_199896_a()
-										.func_241834_b(new ResourceLocation(TopSoilBlockList.toLowerCase(java.util.Locale.ENGLISH)))
+										.func_241834_b(new ResourceLocation(TopSoilBlockList.toLowerCase(Locale.ENGLISH)))
 										.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
 										&& BlockTags.func_199896_a()
-												.func_241834_b(new ResourceLocation(UnderSoilBlockList.toLowerCase(java.util.Locale.ENGLISH)))
+												.func_241834_b(new ResourceLocation(UnderSoilBlockList.toLowerCase(Locale.ENGLISH)))
 												.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())
 										&& BlockTags.func_199896_a()
-												.func_241834_b(new ResourceLocation(UnderSoilBlockList.toLowerCase(java.util.Locale.ENGLISH)))
+												.func_241834_b(new ResourceLocation(UnderSoilBlockList.toLowerCase(Locale.ENGLISH)))
 												.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
 							DontSpawnStructure = false;
 						} else {
@@ -185,7 +186,7 @@ public class MiniFirewellDesertBlockSpavnProcedure {
 					for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
 						for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 							if (EnableTagSupport) {
-								if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilBlockList.toLowerCase(java.util.Locale.ENGLISH)))
+								if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilBlockList.toLowerCase(Locale.ENGLISH)))
 										.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
 									world.func_180501_a(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
 											(UnderSoil.func_77973_b() instanceof BlockItem ? ((BlockItem) UnderSoil.func_77973_b()).func_179223_d().func_176223_P()

@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.procedures;
 
+import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.borninchaosv.BornInChaosV1Mod;
@@ -89,26 +90,26 @@ public class MiniFirewellMessaBlockSpavnProcedure {
 					// Tag names are lower-cased with Locale.ENGLISH so the lookup does not vary
 					// under locales with other case rules. && binds tighter than ||, so this is
 					// three alternative three-layer patterns.
-					if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(world
+					if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))).func_230235_a_(world
 							.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
-							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(world
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))).func_230235_a_(world
 									.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).func_177230_c())
-							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(world
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))).func_230235_a_(world
 									.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())
-							|| BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH)))
+							|| BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
-									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))
 													.func_177230_c())
-									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 													.func_177230_c())
-							|| BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+							|| BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).func_177230_c())
-									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))
 													.func_177230_c())
-									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 													.func_177230_c())) {
 						DontSpawnStructure = false;
@@ -220,7 +221,7 @@ public class MiniFirewellMessaBlockSpavnProcedure {
 			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
 				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableTagSupport) {
-						if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))
+						if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
 								.func_230235_a_(world
 										.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).func_177230_c())) {
 							// Flag 3 notifies neighbours and sends the change to clients.
