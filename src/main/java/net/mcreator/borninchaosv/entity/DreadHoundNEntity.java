@@ -12,7 +12,6 @@ import net.mcreator.borninchaosv.procedures.DreadHoundMirProcedure;
 import net.mcreator.borninchaosv.procedures.DreadHoundPriNazhatiiPravoiKnopkiNaSushchnostProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -145,13 +144,9 @@ public class DreadHoundNEntity extends BornInChaosV1ModElements.ModElement {
 					// The base check runs first and short-circuits, so the procedure is consulted
 					// only when a player target was found. The map passed to it holds only
 					// "entity".
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& DreadHoundMirProcedure.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry<>("entity", entity))
+									.of(new AbstractMap.SimpleEntry<>("entity", CustomEntity.this))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 
@@ -159,13 +154,9 @@ public class DreadHoundNEntity extends BornInChaosV1ModElements.ModElement {
 				public boolean func_75253_b() {
 					// The same test applies while the goal continues, so a hound already chasing a
 					// player drops it as soon as the procedure returns false.
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& DreadHoundMirProcedure.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry<>("entity", entity))
+									.of(new AbstractMap.SimpleEntry<>("entity", CustomEntity.this))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			});
@@ -243,12 +234,11 @@ public class DreadHoundNEntity extends BornInChaosV1ModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// Runs on whichever side calls this method. It receives the world, the position, the
 			// hound and the interacting player.
 			DreadHoundPriNazhatiiPravoiKnopkiNaSushchnostProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
-							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity),
+							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", this),
 							new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;

@@ -12,7 +12,6 @@ import net.mcreator.borninchaosv.itemgroup.DebuggingBorninChaosItemGroup;
 import net.mcreator.borninchaosv.procedures.ZombieswithDoorKoghdaSushchnostRanienaProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -182,15 +181,13 @@ public class ZombieswithDoorNEntity extends BornInChaosV1ModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			source.func_76346_g();
 			// Runs on every damage attempt, before the immunity checks below, so even rejected
 			// arrow hits still trigger the procedure. The map keys are the names the procedure
 			// reads.
 			ZombieswithDoorKoghdaSushchnostRanienaProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p),
 							new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
-							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
+							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// This tests the direct source entity, so any arrow-type projectile is refused whoever
 			// shot it.

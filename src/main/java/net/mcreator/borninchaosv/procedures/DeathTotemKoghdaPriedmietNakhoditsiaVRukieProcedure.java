@@ -39,14 +39,11 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 				// This can be null when the death has no causing entity. It is stored as-is, and
 				// executeProcedure does not require it.
 				Entity sourceentity = event.getSource().func_76346_g();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				dependencies.put("sourceentity", sourceentity);
@@ -122,12 +119,9 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 						_evt.setCanceled(true);
 				}
 			}
-			{
-				// Health is set to a flat 3, whatever the maximum health is.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_70606_j(3);
-			}
+			// Health is set to a flat 3, whatever the maximum health is.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_70606_j(3);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_190918_g(1);
 			if (world instanceof World && !world.func_201670_d())
@@ -142,32 +136,20 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 			else
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 0.1f, 1, false);
-			{
-				// Effects are cleared before the new ones are added, so only the totem's effects
-				// remain. Swapping this block with the ones below would wipe out the new effects.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195061_cb();
-			}
-			{
-				// Durations are in ticks (20 per second), so 100 is 5 seconds. Amplifier 4 is
-				// shown as level V.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 4));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(MagicDepletionPotionEffect.potion, 200, 1));
-			}
-			{
-				Entity _ent = entity;
-				// This off-hand branch uses amplifier 1. The main-hand branch below uses 2 for the
-				// same effect.
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1));
-			}
+			// Effects are cleared before the new ones are added, so only the totem's effects
+			// remain. Swapping this call with the ones below would wipe out the new effects.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195061_cb();
+			// Durations are in ticks (20 per second), so 100 is 5 seconds. Amplifier 4 is
+			// shown as level V.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 4));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(MagicDepletionPotionEffect.potion, 200, 1));
+			// This off-hand branch uses amplifier 1. The main-hand branch below uses 2 for the
+			// same effect.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1));
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 15, 0.8, 0.8, 0.8, 0.1);
 			// Food changes apply only to players. Other living entities keep their hunger state.
@@ -202,11 +184,8 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 						_evt.setCanceled(true);
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_70606_j(3);
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_70606_j(3);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190918_g(1);
 			if (world instanceof World && !world.func_201670_d())
@@ -221,26 +200,14 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 			else
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 0.1f, 1, false);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195061_cb();
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 4));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(MagicDepletionPotionEffect.potion, 200, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 2));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195061_cb();
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 4));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(MagicDepletionPotionEffect.potion, 200, 1));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 2));
 			// Particles are only sent from a ServerWorld. On the client this call is skipped.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 15, 0.8, 0.8, 0.8, 0.1);
