@@ -86,17 +86,17 @@ public class DreadHoundNEntity extends BornInChaosV1ModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the result is reassigned every time. These values
 			// are fixed for the whole type, not for each instance.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.34);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 17);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 18);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.34);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 17);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 18);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
 			// Binds the built map to this type. A living entity type with no registered attribute
 			// map cannot be spawned.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
