@@ -37,8 +37,8 @@ class CreativeTabsAndRegistrationTest {
 	@Test
 	void theFiveTabsExistWithTheirIcons() {
 		LoadingTest.load();
-		Map<ItemGroup, Item> icons = Map.of(BorninChaosItemsItemGroup.tab, FireDustItem.block, BorninChaosMobsItemGroup.tab, ShatteredSkullItem.block,
-				DebuggingBorninChaosItemGroup.tab, MagicskullItem.block, BlockBorinChaosItemGroup.tab, DarkMetalBlockBlock.block.func_199767_j(),
+		Map<ItemGroup, Item> icons = Map.of(BorninChaosItemsItemGroup.tab, FireDustItem.item, BorninChaosMobsItemGroup.tab, ShatteredSkullItem.item,
+				DebuggingBorninChaosItemGroup.tab, MagicskullItem.item, BlockBorinChaosItemGroup.tab, DarkMetalBlockBlock.block.func_199767_j(),
 				WeaponsBorninChaosItemGroup.tab, DarkMetalArmorItem.helmet);
 		icons.forEach((tab, icon) -> {
 			assertTrue(List.of(ItemGroup.field_78032_a).contains(tab), tab::toString);
@@ -51,9 +51,9 @@ class CreativeTabsAndRegistrationTest {
 	@Test
 	void itemsBlockAndEffectsAreRegisteredAndReadThroughTheirHolders() {
 		LoadingTest.load();
-		Map<String, Item> items = Map.of("dark_metal_ingot", DarkMetalIngotItem.block, "nightmare_claw", NightmareClawItem.block, "fire_dust",
-				FireDustItem.block, "shattered_skull", ShatteredSkullItem.block, "magicskull", MagicskullItem.block, "death_totem", DeathTotemItem.block,
-				"dark_ritual_dagger", DarkRitualDaggerItem.block, "dark_metal_block", DarkMetalBlockBlock.block.func_199767_j());
+		Map<String, Item> items = Map.of("dark_metal_ingot", DarkMetalIngotItem.item, "nightmare_claw", NightmareClawItem.item, "fire_dust",
+				FireDustItem.item, "shattered_skull", ShatteredSkullItem.item, "magicskull", MagicskullItem.item, "death_totem", DeathTotemItem.item,
+				"dark_ritual_dagger", DarkRitualDaggerItem.item, "dark_metal_block", DarkMetalBlockBlock.block.func_199767_j());
 		List<ItemGroup> tabs = List.of(BorninChaosItemsItemGroup.tab, BorninChaosMobsItemGroup.tab, DebuggingBorninChaosItemGroup.tab,
 				BlockBorinChaosItemGroup.tab, WeaponsBorninChaosItemGroup.tab);
 		items.forEach((name, item) -> {

@@ -80,8 +80,8 @@ class DarkMetalArmorItemTest {
 		assertEquals(0.1f, material.func_230304_f_());
 		assertEquals("dark_metal_armor", material.func_200897_d());
 		assertSame(SoundEvents.ITEM_ARMOR_EQUIP_NETHERITE, material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(DarkMetalIngotItem.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(NightmareClawItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(DarkMetalIngotItem.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(NightmareClawItem.item)));
 	}
 
 	@Test

@@ -22,7 +22,7 @@ class DarkRitualDaggerItemTest {
 	@Test
 	void theDaggerHasItsTierTwoRepairMaterialsAndTooltip() {
 		LoadingTest.load();
-		SwordItem dagger = (SwordItem) DarkRitualDaggerItem.block;
+		SwordItem dagger = (SwordItem) DarkRitualDaggerItem.item;
 		IItemTier tier = dagger.getTier();
 		assertEquals(1700, tier.func_200926_a());
 		assertEquals(4f, tier.func_200928_b());
@@ -30,9 +30,9 @@ class DarkRitualDaggerItemTest {
 		assertEquals(4, tier.func_200925_d());
 		assertEquals(10, tier.func_200927_e());
 		assertEquals(6f, dagger.getAttackDamage());
-		assertTrue(tier.func_200924_f().test(new ItemStack(DarkMetalIngotItem.block)));
-		assertTrue(tier.func_200924_f().test(new ItemStack(NightmareClawItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(FireDustItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(DarkMetalIngotItem.item)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(NightmareClawItem.item)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(FireDustItem.item)));
 		List<ITextComponent> tooltip = new ArrayList<>();
 		dagger.func_77624_a(new ItemStack(dagger), null, tooltip, null);
 		assertEquals(List.of("\u00A78Right-click to sacrifice", "\u00A78an animal or summoned", "\u00A78creature"),

@@ -85,9 +85,9 @@ public class DarkMetalArmorItem extends BornInChaosV1ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A new Ingredient is built on every call. It reads DarkMetalIngotItem.block at
+				// A new Ingredient is built on every call. It reads DarkMetalIngotItem.item at
 				// that moment, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(DarkMetalIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkMetalIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

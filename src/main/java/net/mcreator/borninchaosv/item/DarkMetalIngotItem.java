@@ -14,7 +14,7 @@ public class DarkMetalIngotItem extends BornInChaosV1ModElements.ModElement {
 	 * Forge fills this from the registry after registration; it reads null before that.
 	 */
 	@ObjectHolder("born_in_chaos_v1:dark_metal_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkMetalIngotItem(BornInChaosV1ModElements instance) {
 		super(instance, 140);

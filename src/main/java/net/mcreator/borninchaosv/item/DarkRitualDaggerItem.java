@@ -24,7 +24,7 @@ public class DarkRitualDaggerItem extends BornInChaosV1ModElements.ModElement {
 	 * Forge fills this from the registry after registration; it reads null before that.
 	 */
 	@ObjectHolder("born_in_chaos_v1:dark_ritual_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkRitualDaggerItem(BornInChaosV1ModElements instance) {
 		super(instance, 117);
@@ -57,7 +57,7 @@ public class DarkRitualDaggerItem extends BornInChaosV1ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed items can be used as the repair material.
-				return Ingredient.func_193369_a(new ItemStack(DarkMetalIngotItem.block), new ItemStack(NightmareClawItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkMetalIngotItem.item), new ItemStack(NightmareClawItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(WeaponsBorninChaosItemGroup.tab).func_234689_a_()) {
 			@Override

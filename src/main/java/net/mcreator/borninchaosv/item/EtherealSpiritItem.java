@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BornInChaosV1ModElements.ModElement.Tag
 public class EtherealSpiritItem extends BornInChaosV1ModElements.ModElement {
 	@ObjectHolder("born_in_chaos_v1:ethereal_spirit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EtherealSpiritItem(BornInChaosV1ModElements instance) {
 		super(instance, 342);

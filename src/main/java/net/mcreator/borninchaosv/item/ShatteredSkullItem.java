@@ -14,7 +14,7 @@ public class ShatteredSkullItem extends BornInChaosV1ModElements.ModElement {
 	 * Forge fills this from the registry after registration; it reads null before that.
 	 */
 	@ObjectHolder("born_in_chaos_v1:shattered_skull")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShatteredSkullItem(BornInChaosV1ModElements instance) {
 		super(instance, 143);

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BornInChaosV1ModElements.ModElement.Tag
 public class StaffofMagicArrowsItem extends BornInChaosV1ModElements.ModElement {
 	@ObjectHolder("born_in_chaos_v1:staffof_magic_arrows")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletstaffof_magic_arrows").setRegistryName("entitybulletstaffof_magic_arrows");

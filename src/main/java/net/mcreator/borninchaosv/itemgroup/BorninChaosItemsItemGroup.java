@@ -31,9 +31,9 @@ public class BorninChaosItemsItemGroup extends BornInChaosV1ModElements.ModEleme
 			@Override
 
 			public ItemStack func_78016_d() {
-				// A new stack is built on every call, so FireDustItem.block is read then, not when
+				// A new stack is built on every call, so FireDustItem.item is read then, not when
 				// initElements runs.
-				return new ItemStack(FireDustItem.block, 1);
+				return new ItemStack(FireDustItem.item, 1);
 
 			}
 

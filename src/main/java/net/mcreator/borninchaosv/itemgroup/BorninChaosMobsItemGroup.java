@@ -31,9 +31,9 @@ public class BorninChaosMobsItemGroup extends BornInChaosV1ModElements.ModElemen
 			@Override
 
 			public ItemStack func_78016_d() {
-				// A new stack is built on every call, so ShatteredSkullItem.block is read then,
+				// A new stack is built on every call, so ShatteredSkullItem.item is read then,
 				// not when initElements runs.
-				return new ItemStack(ShatteredSkullItem.block, 1);
+				return new ItemStack(ShatteredSkullItem.item, 1);
 
 			}
 

@@ -31,9 +31,9 @@ public class DebuggingBorninChaosItemGroup extends BornInChaosV1ModElements.ModE
 			@Override
 
 			public ItemStack func_78016_d() {
-				// A new stack is built on every call, so MagicskullItem.block is read then, not
+				// A new stack is built on every call, so MagicskullItem.item is read then, not
 				// when initElements runs.
-				return new ItemStack(MagicskullItem.block, 1);
+				return new ItemStack(MagicskullItem.item, 1);
 
 			}
 

@@ -91,7 +91,7 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		// The totem prevents death when held in either hand, unless Magic Depletion is active
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == DeathTotemItem.block
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == DeathTotemItem.item
 				&& !new Object() {
 					// The Magic Depletion effect added later in this branch makes this check
 					// return true, so the totem cannot fire again while that effect lasts (200
@@ -108,7 +108,7 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 					}
 				}.check(entity)) {
 			if (world.func_201670_d())
-				Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(DeathTotemItem.block));
+				Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(DeathTotemItem.item));
 			if (dependencies.get("event") != null) {
 				Object _obj = dependencies.get("event");
 				if (_obj instanceof Event) {
@@ -159,7 +159,7 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 			// 1. The field name string must match the runtime name or the call throws.
 			if (entity instanceof PlayerEntity)
 				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DeathTotemItem.block
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DeathTotemItem.item
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -175,7 +175,7 @@ public class DeathTotemKoghdaPriedmietNakhoditsiaVRukieProcedure {
 			// Same structure as the off-hand branch. Changes to one branch need matching changes
 			// in the other.
 			if (world.func_201670_d())
-				Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(DeathTotemItem.block));
+				Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(DeathTotemItem.item));
 			if (dependencies.get("event") != null) {
 				Object _obj = dependencies.get("event");
 				if (_obj instanceof Event) {

@@ -85,7 +85,7 @@ public class DreadHoundPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 8, 0.5, 0.5, 0.5, 0.6);
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_226292_a_(Hand.OFF_HAND, true);
-		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ShatteredSkullItem.block)) {
+		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ShatteredSkullItem.item)) {
 			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 			// The shattered skull gives a longer effect than the bone: 6000 ticks, which is 300
 			// seconds at 20 ticks per second, against 4200 ticks (210 s), at the same amplifier 1.
@@ -96,7 +96,7 @@ public class DreadHoundPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 8, 0.5, 0.5, 0.5, 0.6);
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, true);
-		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShatteredSkullItem.block)) {
+		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShatteredSkullItem.item)) {
 			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g(1);
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 1, false, false));

@@ -76,7 +76,7 @@ public class EtherealSpiritPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == EtherealSpiritItem.block
+						.func_77973_b() == EtherealSpiritItem.item
 				&& ((world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196625_cS)
 						|| (world.func_180495_p(new BlockPos(x, y, z))

@@ -50,7 +50,7 @@ class StaffsAndEtherealSpiritTest {
 	@Test
 	void aStaffShootsItsProjectileWhichRendersAndTheBlindnessOneBlindsTheMobItHits() {
 		EntityRendererManager renderers = new EntityRendererManager();
-		for (Item staff : List.of(StaffofBlindnessItem.block, StaffofMagicArrowsItem.block)) {
+		for (Item staff : List.of(StaffofBlindnessItem.item, StaffofMagicArrowsItem.item)) {
 			ServerWorld world = new ServerWorld();
 			PlayerEntity player = player(world, staff);
 			LivingEntity mob = (LivingEntity) DecayingZombieEntity.entity.func_200721_a(world);
@@ -58,7 +58,7 @@ class StaffsAndEtherealSpiritTest {
 			world.func_217376_c(mob);
 			staff.func_77659_a(world, player, Hand.MAIN_HAND);
 			AbstractArrowEntity projectile = (AbstractArrowEntity) world.getEntities().get(2);
-			EntityType type = staff == StaffofBlindnessItem.block ? StaffofBlindnessItem.arrow : StaffofMagicArrowsItem.arrow;
+			EntityType type = staff == StaffofBlindnessItem.item ? StaffofBlindnessItem.arrow : StaffofMagicArrowsItem.arrow;
 			assertSame(type, projectile.getType());
 
 			IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
@@ -70,7 +70,7 @@ class StaffsAndEtherealSpiritTest {
 				projectile.tick();
 			assertFalse(projectile.isAlive());
 			assertTrue(mob.func_110143_aJ() < health);
-			assertEquals(staff == StaffofBlindnessItem.block, mob.func_70644_a(Effects.field_76440_q));
+			assertEquals(staff == StaffofBlindnessItem.item, mob.func_70644_a(Effects.field_76440_q));
 		}
 	}
 
@@ -85,8 +85,8 @@ class StaffsAndEtherealSpiritTest {
 	@Test
 	void theEtherealSpiritOnAPumpkinColumnSummonsAPumpkinSpiritAndOnAnyOtherChangesNothing() {
 		ServerWorld world = column(Blocks.field_196628_cT);
-		PlayerEntity player = player(world, EtherealSpiritItem.block);
-		EtherealSpiritItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(4, 70, 4)));
+		PlayerEntity player = player(world, EtherealSpiritItem.item);
+		EtherealSpiritItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(4, 70, 4)));
 		for (int y = 67; y <= 70; y++)
 			assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(4, y, 4)).func_177230_c());
 		assertSame(Blocks.field_150346_d, world.func_180495_p(new BlockPos(4, 66, 4)).func_177230_c());
@@ -96,8 +96,8 @@ class StaffsAndEtherealSpiritTest {
 		assertEquals(new BlockPos(4, 67, 4), spirit.func_233580_cy_());
 
 		ServerWorld other = column(Blocks.field_150346_d);
-		PlayerEntity holder = player(other, EtherealSpiritItem.block);
-		EtherealSpiritItem.block.func_195939_a(new ItemUseContext(holder, Hand.MAIN_HAND, new BlockPos(4, 70, 4)));
+		PlayerEntity holder = player(other, EtherealSpiritItem.item);
+		EtherealSpiritItem.item.func_195939_a(new ItemUseContext(holder, Hand.MAIN_HAND, new BlockPos(4, 70, 4)));
 		assertSame(Blocks.field_150407_cf, other.func_180495_p(new BlockPos(4, 69, 4)).func_177230_c());
 		assertEquals(2, holder.func_184614_ca().getCount());
 		assertEquals(1, other.getEntities().size());

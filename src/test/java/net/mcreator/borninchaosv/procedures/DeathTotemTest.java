@@ -36,7 +36,7 @@ class DeathTotemTest {
 		LivingEntity entity = hand == Hand.MAIN_HAND ? new PlayerEntity(world) : new LivingEntity(null, world) {
 		};
 		entity.setPosition(10, 70, -4);
-		ItemStack totems = new ItemStack(DeathTotemItem.block, 2);
+		ItemStack totems = new ItemStack(DeathTotemItem.item, 2);
 		entity.setHeldItem(hand, totems);
 		entity.func_195064_c(new EffectInstance(Effects.field_76440_q, 400));
 

@@ -35,7 +35,7 @@ class DreadHoundFeedingTest {
 		LivingEntity hound = new LivingEntity(null, world) {
 		};
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack food = new ItemStack(skull ? ShatteredSkullItem.block : Items.field_151103_aS, 3);
+		ItemStack food = new ItemStack(skull ? ShatteredSkullItem.item : Items.field_151103_aS, 3);
 		player.setHeldItem(hand, food);
 
 		DreadHoundPriNazhatiiPravoiKnopkiNaSushchnostProcedure.executeProcedure(deps("world", world, "x", 5, "y", 64.0, "z", -2, "entity", hound,
