@@ -332,7 +332,7 @@ public class DarkMetalArmorItem extends BornInChaosV1ModElements.ModElement {
 
 		// Animation hook; this model is static.
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -383,7 +383,7 @@ public class DarkMetalArmorItem extends BornInChaosV1ModElements.ModElement {
 
 		// Animation hook; this model is static.
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -420,7 +420,7 @@ public class DarkMetalArmorItem extends BornInChaosV1ModElements.ModElement {
 
 		// Animation hook; this model is static.
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -171,18 +171,18 @@ public class BabySKPowRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs get opposite signs, so with cos = 1 and f1 = 0.5 the right leg is at 0.5
-			// and the left at -0.5. At f1 = 0 every limb rests at 0.
-			this.LeagsR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeagsL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs get opposite signs, so with cos = 1 and limbSwingAmount = 0.5 the right leg
+			// is at 0.5 and the left at -0.5. At limbSwingAmount = 0 every limb rests at 0.
+			this.LeagsR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeagsL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π keeps the right arm half a cycle behind the left. Arms step at 0.6662 per
-			// unit of f and legs at 1.0, so arms and legs drift out of step.
-			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// unit of limbSwing and legs at 1.0, so arms and legs drift out of step.
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -132,18 +132,18 @@ public class BabySkeletonNRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π converts degrees to radians, so 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing opposite each other: cos = 1 and f1 = 0.5 gives -0.5 on the right and
-			// 0.5 on the left. At f1 = 0 all limbs rest at 0.
-			this.LeagsR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeagsL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing opposite each other: cos = 1 and limbSwingAmount = 0.5 gives -0.5 on
+			// the right and 0.5 on the left. At limbSwingAmount = 0 all limbs rest at 0.
+			this.LeagsR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeagsL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts the right arm half a cycle out of phase with the left. Arms use a rate
-			// of 0.6662 per unit of f, while legs use 1.0.
-			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// of 0.6662 per unit of limbSwing, while legs use 1.0.
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

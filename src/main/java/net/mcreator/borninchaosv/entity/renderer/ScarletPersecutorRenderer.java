@@ -121,12 +121,12 @@ public class ScarletPersecutorRenderer {
 
 		// Turns the head with the look yaw and pitch, converted from degrees to radians
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This overwrites the Head angles set in the constructor, dropping the 0.4363 tilt,
 			// while Head_r1 and Head_r2 keep their own angles. For example, a pitch of 45 degrees
 			// becomes about 0.7854.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -326,26 +326,28 @@ public class SkeletonThrasherNRenderer {
 		}
 
 		/**
-		 * Animation pass for the six top-level parts. f drives the swing phase and f1 its
-		 * amplitude, so f1 = 0 leaves every limb at X angle 0. Each X assignment here replaces the
-		 * X tilt the constructor gave that part, so head 0.0524, LeftArm 0.1744 and RightArm
-		 * 0.0523 only show until the first call. Body is never written and keeps its 0.1047.
+		 * Animation pass for the six top-level parts. limbSwing drives the swing phase and
+		 * limbSwingAmount its amplitude, so limbSwingAmount = 0 leaves every limb at X angle 0.
+		 * Each X assignment here replaces the X tilt the constructor gave that part, so head
+		 * 0.0524, LeftArm 0.1744 and RightArm 0.0523 only show until the first call. Body is never
+		 * written and keeps its 0.1047.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts the right arm half a cycle behind the left, since cos(x + PI) =
-			// -cos(x). With f = 0 and f1 = 1, LeftArm gets 1.0 rad and RightArm gets -1.0 rad.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// -cos(x). With limbSwing = 0 and limbSwingAmount = 1, LeftArm gets 1.0 rad and
+			// RightArm gets -1.0 rad.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians, so 90 becomes about 1.5708. Yaw and
 			// pitch replace the head's rest angles outright.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use frequency 1.0 while the arms use 0.6662, so arm and leg swing drift in
-			// and out of step. The left leg is negated against the right, so with f = 0 and f1 = 1
-			// they sit at -1.0 and 1.0 rad.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// and out of step. The left leg is negated against the right, so with limbSwing = 0 and
+			// limbSwingAmount = 1 they sit at -1.0 and 1.0 rad.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -337,21 +337,21 @@ public class SkeletonThrasherRenderer {
 		 * frame; every other angle keeps the value set in the constructor, and the arms'
 		 * constructor pitch is overwritten here.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both arms swing at frequency 0.6662 rad per unit of limb swing; adding PI puts the
-			// right arm half a cycle behind the left, so at f = 0 the right arm is at -f1 and the
-			// left at +f1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// right arm half a cycle behind the left, so at limbSwing = 0 the right arm is at
+			// -limbSwingAmount and the left at +limbSwingAmount.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are divided by 180/PI to get radians; for
-			// example f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// example netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at frequency 1.0 rather than the arms' 0.6662, so arm and leg phases
-			// drift apart as f grows; the -1.0 and 1.0 factors keep the two legs opposite each
-			// other at every f.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// drift apart as limbSwing grows; the -1.0 and 1.0 factors keep the two legs opposite
+			// each other at every limbSwing.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

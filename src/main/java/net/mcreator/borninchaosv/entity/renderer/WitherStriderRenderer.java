@@ -192,22 +192,22 @@ public class WitherStriderRenderer {
 		}
 
 		/**
-		 * f is the limb swing phase and f1 its amount. With f1 at 0, every leg's yaw is 0, so a
-		 * standing strider keeps its legs at rest.
+		 * limbSwing is the limb swing phase and limbSwingAmount its amount. With limbSwingAmount at
+		 * 0, every leg's yaw is 0, so a standing strider keeps its legs at rest.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Signs alternate, so L2, L4, R1 and R3 swing opposite to L1, L3, R2 and R4. These
 			// assignments overwrite yaw on every call, and the Leags parts carry no constructor
 			// rotation that could be lost.
-			this.LeagsL2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.LeagsL3.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LeagsL1.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LeagsL4.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.LeagsR1.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.LeagsR4.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LeagsR2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LeagsR3.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.LeagsL2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LeagsL3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeagsL1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeagsL4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LeagsR1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LeagsR4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeagsR2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeagsR3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 
