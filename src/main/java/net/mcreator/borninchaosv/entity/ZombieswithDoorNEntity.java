@@ -87,7 +87,7 @@ public class ZombieswithDoorNEntity extends BornInChaosV1ModElements.ModElement 
 			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 27);
 			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
 			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
-			// The key must be the same static type added at line 66, or this entity gets no
+			// The key must be the same static type added in initElements, or this entity gets no
 			// attributes.
 			event.put(entity, attributes.func_233813_a_());
 		}

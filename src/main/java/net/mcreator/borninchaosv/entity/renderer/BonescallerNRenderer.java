@@ -404,10 +404,10 @@ public class BonescallerNRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Adding 3.1415927 puts this arm half a cycle behind LA, since cos(x + π) = -cos(x).
+			// Adding π puts this arm half a cycle behind LA, since cos(x + π) = -cos(x).
 			// At limbSwing 0 and limbSwingAmount 1, RightArm gets -1 and LA gets 1. This
 			// overwrites the constructor's x rotation of -0.205 every frame.
-			this.RightArm.field_78795_f   = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f   = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so 90 degrees of yaw gives
 			// about 1.5708. Both head angles set in the constructor are replaced here; only the z
 			// rotation of -0.0175 remains.

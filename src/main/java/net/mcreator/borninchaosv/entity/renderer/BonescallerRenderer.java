@@ -320,7 +320,7 @@ public class BonescallerRenderer {
         float netHeadYaw,
         float headPitch) {
       // Head angles arrive in degrees and are converted to radians.
-      this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+      this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
       // Dividing by 57.295776 (180/π) turns degrees into radians, so a yaw of 90 becomes about
       // 1.5708. This replaces the rest yaw of -0.0082 and pitch of -0.1219 set in the constructor.
       this.head.field_78796_g = netHeadYaw / 57.295776F;

@@ -79,7 +79,7 @@ public class DarkVortexNRenderer {
 			cube_r1.func_78793_a(-0.0718F, 3.9017F, 0.0F);
 			Bod3.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0524F);
-			// Bod3 and Bod4 pass the same func_778784_a(15, 53) values. Bod6_r1 and Bod5_r1 share
+			// Bod3 and Bod4 pass the same func_78784_a(15, 53) values. Bod6_r1 and Bod5_r1 share
 			// (84, 97), and Bod2_r1 and Bod_r1 share (14, 92). Each pair reads one region of the
 			// texture.
 			cube_r1.func_78784_a(15, 53).func_228303_a_(-7.1325F, -4.9001F, -7.0F, 14.0F, 2.0F, 14.0F, 0.0F, false);

@@ -211,9 +211,9 @@ public class SkeletonBombNRenderer {
 				float netHeadYaw, float headPitch) {
 			// Adding pi puts the right arm half a cycle out of phase with the left arm. Both arms
 			// sweep at rate 0.6662 per unit of limbSwing.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1.0, so they do not stay in step with the arms. They swing in
-			// opposite directions through the sign on line 178.
+			// opposite directions through the -1.0F factor on RightLeg below.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
 			// Yaw and pitch arrive in degrees. Dividing by 57.295776, the number of degrees per
