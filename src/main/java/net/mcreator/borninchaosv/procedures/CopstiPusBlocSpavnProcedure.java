@@ -78,14 +78,14 @@ public class CopstiPusBlocSpavnProcedure {
 		// The patch starts one block past the origin on both axes. With x = 10 and z = 20 the
 		// columns cover x 11..17 and z 21..27. BlockPos floors fractional values, so x = 10.5 also
 		// gives 11..17.
-		PositionOffsetX = (x + 1);
-		PositionOffsetZ = (z + 1);
-		StructureSizeX = (7);
-		StructureSizeZ = (7);
-		PositionX = (0);
-		PositionZ = (0);
+		PositionOffsetX = x + 1;
+		PositionOffsetZ = z + 1;
+		StructureSizeX = 7;
+		StructureSizeZ = 7;
+		PositionX = 0;
+		PositionZ = 0;
 		// PositionX2 holds the row start so that PositionX can be rewound after each row.
-		PositionX2 = (PositionX);
+		PositionX2 = PositionX;
 		DontSpawnStructure = false;
 		// Every column must match one of three air/topsoil/undersoil layerings at y + 1, y and y - 1
 		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
@@ -132,7 +132,7 @@ public class CopstiPusBlocSpavnProcedure {
 													.func_180495_p(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 													.func_177230_c()))))) {
 						DontSpawnStructure = false;
-						PositionX = (PositionX + 1);
+						PositionX = PositionX + 1;
 					} else {
 						DontSpawnStructure = true;
 						// This break leaves only the inner loop. The check after that loop stops
@@ -242,7 +242,7 @@ public class CopstiPusBlocSpavnProcedure {
 												}
 											}.toBlock(UnderSoil).func_177230_c()))) {
 						DontSpawnStructure = false;
-						PositionX = (PositionX + 1);
+						PositionX = PositionX + 1;
 					} else {
 						DontSpawnStructure = true;
 						break;
@@ -256,14 +256,14 @@ public class CopstiPusBlocSpavnProcedure {
 				break;
 			}
 			// Rewind to the first column and move on to the next row.
-			PositionX = (PositionX2);
-			PositionZ = (PositionZ + 1);
+			PositionX = PositionX2;
+			PositionZ = PositionZ + 1;
 		}
 		// Replacement runs only after the whole patch has passed, so a rejected site is never
 		// modified.
 		if ((!(DontSpawnStructure == true)) && EnableSoilReplacement == true) {
-			PositionX = (0);
-			PositionZ = (0);
+			PositionX = 0;
+			PositionZ = 0;
 			// Both counters start again at the patch corner, because the scan left PositionZ past
 			// the last row.
 			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
@@ -306,10 +306,10 @@ public class CopstiPusBlocSpavnProcedure {
 					}
 					// PositionX advances on every column, whether it was replaced or not, so
 					// positions stay in step with index3.
-					PositionX = (PositionX + 1);
+					PositionX = PositionX + 1;
 				}
-				PositionX = (PositionX2);
-				PositionZ = (PositionZ + 1);
+				PositionX = PositionX2;
+				PositionZ = PositionZ + 1;
 			}
 		}
 		// The result reflects only the scan. The replacement pass never changes it.

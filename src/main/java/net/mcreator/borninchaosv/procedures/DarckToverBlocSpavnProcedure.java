@@ -76,15 +76,15 @@ public class DarckToverBlocSpavnProcedure {
 		// The footprint starts one block past the origin on both axes. With x = 100 and z = -5 it
 		// covers x 101..120 and z -4..15. BlockPos floors, so x = 100.5 gives 101.5 and still
 		// starts at column 101.
-		PositionOffsetX = (x + 1);
-		PositionOffsetZ = (z + 1);
+		PositionOffsetX = x + 1;
+		PositionOffsetZ = z + 1;
 		StructureSizeX = 20;
 		StructureSizeZ = 20;
 		PositionX = 0;
 		PositionZ = 0;
 		// PositionX2 holds the row start so PositionX can be reset after each row. PositionX and
 		// PositionZ, not the loop indexes, give the offsets.
-		PositionX2 = (PositionX);
+		PositionX2 = PositionX;
 		DontSpawnStructure = false;
 		// Check that every column of the footprint is air over ground
 		{
@@ -92,11 +92,11 @@ public class DarckToverBlocSpavnProcedure {
 			// Reading from y + 1 down to y - 1, a column passes on Air/Air/TopSoil,
 			// Air/TopSoil/UnderSoil or TopSoil/UnderSoil/UnderSoil. This lets the ground sit one
 			// block above or below y.
-			block1: while (index0 < (int) StructureSizeZ - 1) {
+			rows: while (index0 < (int) StructureSizeZ - 1) {
 				index0++;
 				{
 					int index1 = -1;
-					block2: while (index1 < (int) StructureSizeX - 1) {
+					columns: while (index1 < (int) StructureSizeX - 1) {
 						index1++;
 						// With tag support, the same three patterns are matched by membership in
 						// the named tags. Tag names are lowercased before the ResourceLocation is
@@ -108,7 +108,7 @@ public class DarckToverBlocSpavnProcedure {
 											.func_230235_a_(world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y), (PositionOffsetZ + PositionZ))).func_177230_c())
 									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world
-													.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ)))
+													.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)))
 													.func_177230_c()))
 									|| (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((AirTagName).toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + 1), (PositionOffsetZ + PositionZ))).func_177230_c())
@@ -118,7 +118,7 @@ public class DarckToverBlocSpavnProcedure {
 															.func_177230_c())
 											&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH)))
 													.func_230235_a_(world
-															.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ)))
+															.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)))
 															.func_177230_c()))
 									|| (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 											.func_230235_a_(world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + 1), (PositionOffsetZ + PositionZ))).func_177230_c())
@@ -128,7 +128,7 @@ public class DarckToverBlocSpavnProcedure {
 															.func_177230_c())
 											&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH)))
 													.func_230235_a_(world
-															.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ)))
+															.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)))
 															.func_177230_c()))) {
 								DontSpawnStructure = false;
 							} else {
@@ -137,7 +137,7 @@ public class DarckToverBlocSpavnProcedure {
 								// columns reset the flag to false, so it ends true exactly when
 								// some column failed.
 								DontSpawnStructure = true;
-								break block2;
+								break columns;
 							}
 						} else {
 							// toBlock maps a stack to its block's default state. A stack whose
@@ -156,7 +156,7 @@ public class DarckToverBlocSpavnProcedure {
 											return Blocks.field_150350_a.func_176223_P();
 										}
 									}.toBlock(Air).func_177230_c()
-									&& world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ))).func_177230_c() == new Object() {
+									&& world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ))).func_177230_c() == new Object() {
 										public BlockState toBlock(ItemStack _stk) {
 											if (_stk.func_77973_b() instanceof BlockItem)
 												return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
@@ -177,7 +177,7 @@ public class DarckToverBlocSpavnProcedure {
 													return Blocks.field_150350_a.func_176223_P();
 												}
 											}.toBlock(TopSoil).func_177230_c()
-											&& world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ))).func_177230_c() == new Object() {
+											&& world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ))).func_177230_c() == new Object() {
 												public BlockState toBlock(ItemStack _stk) {
 													if (_stk.func_77973_b() instanceof BlockItem)
 														return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
@@ -198,7 +198,7 @@ public class DarckToverBlocSpavnProcedure {
 													return Blocks.field_150350_a.func_176223_P();
 												}
 											}.toBlock(UnderSoil).func_177230_c()
-											&& world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ))).func_177230_c() == new Object() {
+											&& world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ))).func_177230_c() == new Object() {
 												public BlockState toBlock(ItemStack _stk) {
 													if (_stk.func_77973_b() instanceof BlockItem)
 														return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
@@ -208,17 +208,17 @@ public class DarckToverBlocSpavnProcedure {
 								DontSpawnStructure = false;
 							} else {
 								DontSpawnStructure = true;
-								break block2;
+								break columns;
 							}
 						}
-						PositionX = (PositionX + 1);
+						PositionX = PositionX + 1;
 					}
 				}
 				if (DontSpawnStructure == true) {
-					break block1;
+					break rows;
 				}
-				PositionX = (PositionX2);
-				PositionZ = (PositionZ + 1);
+				PositionX = PositionX2;
+				PositionZ = PositionZ + 1;
 			}
 		}
 		// Replacement runs only after the full footprint passed. Without tag support, only the
@@ -241,9 +241,9 @@ public class DarckToverBlocSpavnProcedure {
 								if (BlockTags.func_199896_a()
 										.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))
 										.func_230235_a_(world
-												.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ))).func_177230_c())) {
+												.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ))).func_177230_c())) {
 									{
-										BlockPos _bp = new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ));
+										BlockPos _bp = new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ));
 										BlockState _bs = new Object() {
 											public BlockState toBlock(ItemStack _stk) {
 												if (_stk.func_77973_b() instanceof BlockItem)
@@ -255,7 +255,7 @@ public class DarckToverBlocSpavnProcedure {
 									}
 								}
 							} else {
-								if ((world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ))).func_177230_c() == new Object() {
+								if ((world.func_180495_p(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ))).func_177230_c() == new Object() {
 									public BlockState toBlock(ItemStack _stk) {
 										if (_stk.func_77973_b() instanceof BlockItem)
 											return ((BlockItem) _stk.func_77973_b()).func_179223_d().func_176223_P();
@@ -263,7 +263,7 @@ public class DarckToverBlocSpavnProcedure {
 									}
 								}.toBlock(TopSoil).func_177230_c())) {
 									{
-										BlockPos _bp = new BlockPos((PositionOffsetX + PositionX), (y + -1), (PositionOffsetZ + PositionZ));
+										BlockPos _bp = new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ));
 										BlockState _bs = new Object() {
 											public BlockState toBlock(ItemStack _stk) {
 												if (_stk.func_77973_b() instanceof BlockItem)
@@ -275,11 +275,11 @@ public class DarckToverBlocSpavnProcedure {
 									}
 								}
 							}
-							PositionX = (PositionX + 1);
+							PositionX = PositionX + 1;
 						}
 					}
-					PositionX = (PositionX2);
-					PositionZ = (PositionZ + 1);
+					PositionX = PositionX2;
+					PositionZ = PositionZ + 1;
 				}
 			}
 		}

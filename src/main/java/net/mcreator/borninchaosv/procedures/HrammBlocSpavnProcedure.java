@@ -85,14 +85,14 @@ public class HrammBlocSpavnProcedure {
 		}
 		// The patch starts one block past the origin on both axes, so x = 100 checks columns 101
 		// to 121.
-		PositionOffsetX = (x + 1);
-		PositionOffsetZ = (z + 1);
+		PositionOffsetX = x + 1;
+		PositionOffsetZ = z + 1;
 		StructureSizeX = 21;
 		StructureSizeZ = 21;
-		PositionX = (0);
-		PositionZ = (0);
+		PositionX = 0;
+		PositionZ = 0;
 		// PositionX2 keeps the row's starting X so every row is scanned from the same edge.
-		PositionX2 = (PositionX);
+		PositionX2 = PositionX;
 		DontSpawnStructure = false;
 		// Reads blocks only; nothing is placed until the whole patch has passed.
 		check_loops : for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
@@ -138,7 +138,7 @@ public class HrammBlocSpavnProcedure {
 						DontSpawnStructure = false;
 						// X only advances on a pass, so a failing column is re-tested on every
 						// remaining step of the row and the flag stays true.
-						PositionX = (PositionX + 1);
+						PositionX = PositionX + 1;
 					} else {
 						DontSpawnStructure = true;
 					}
@@ -214,7 +214,7 @@ public class HrammBlocSpavnProcedure {
 														}
 													}.toBlock(UnderSoil).func_177230_c()) {
 						DontSpawnStructure = false;
-						PositionX = (PositionX + 1);
+						PositionX = PositionX + 1;
 					} else {
 						DontSpawnStructure = true;
 					}
@@ -225,14 +225,14 @@ public class HrammBlocSpavnProcedure {
 				break check_loops;
 			}
 			// Moves to the next row. The second loop resets X the same way.
-			PositionX = (PositionX2);
-			PositionZ = (PositionZ + 1);
+			PositionX = PositionX2;
+			PositionZ = PositionZ + 1;
 		}
 		// Soil is replaced only when no column failed.
 		if (!(DontSpawnStructure)) {
 			if (EnableSoilReplacement) {
-				PositionX = (0);
-				PositionZ = (0);
+				PositionX = 0;
+				PositionZ = 0;
 				// Starts again at the patch corner, since the check loop left PositionX and
 				// PositionZ at the far edge.
 				for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
@@ -278,10 +278,10 @@ public class HrammBlocSpavnProcedure {
 						}
 						// Unlike the check loop, X advances whether or not the column was
 						// replaced.
-						PositionX = (PositionX + 1);
+						PositionX = PositionX + 1;
 					}
-					PositionX = (PositionX2);
-					PositionZ = (PositionZ + 1);
+					PositionX = PositionX2;
+					PositionZ = PositionZ + 1;
 				}
 			}
 		}

@@ -82,14 +82,14 @@ public class MiniFermaBlocSpavnProcedure {
 		Air = (new ItemStack(Blocks.field_150350_a));
 		// The footprint starts one block past the origin. For x = 100 and z = 50 it covers x 101
 		// to 117 and z 51 to 63, which is 221 columns. BlockPos floors fractional coordinates.
-		PositionOffsetX = (x + 1);
-		PositionOffsetZ = (z + 1);
-		StructureSizeX = (17);
-		StructureSizeZ = (13);
-		PositionX2 = (0);
+		PositionOffsetX = x + 1;
+		PositionOffsetZ = z + 1;
+		StructureSizeX = 17;
+		StructureSizeZ = 13;
+		PositionX2 = 0;
 		// PositionX2 is the row start that PositionX returns to after each row.
-		PositionX = (PositionX2);
-		PositionZ = (0);
+		PositionX = PositionX2;
+		PositionZ = 0;
 		// Stays false only if every column passes. The first failing column sets it and stops both
 		// loops.
 		DontSpawnStructure = false;
@@ -205,20 +205,20 @@ public class MiniFermaBlocSpavnProcedure {
 				}
 				// PositionX advances in step with index1; positions come from these offsets, not
 				// from the loop counters.
-				PositionX = (PositionX + 1);
+				PositionX = PositionX + 1;
 			}
 			if (DontSpawnStructure) {
 				break;
 			}
-			PositionX = (PositionX2);
-			PositionZ = (PositionZ + 1);
+			PositionX = PositionX2;
+			PositionZ = PositionZ + 1;
 		}
 		// Turn the topsoil under the footprint into undersoil
 		if ((!DontSpawnStructure) && EnableSoilReplacement) {
 			// After a full scan PositionZ is 13, so both offsets go back to the footprint corner
 			// before the second pass.
-			PositionX = (0);
-			PositionZ = (0);
+			PositionX = 0;
+			PositionZ = 0;
 			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
 				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableTagSupport) {
@@ -255,10 +255,10 @@ public class MiniFermaBlocSpavnProcedure {
 							}.toBlock(UnderSoil), 3);
 						}
 					}
-					PositionX = (PositionX + 1);
+					PositionX = PositionX + 1;
 				}
-				PositionX = (PositionX2);
-				PositionZ = (PositionZ + 1);
+				PositionX = PositionX2;
+				PositionZ = PositionZ + 1;
 			}
 		}
 		// Reached with DontSpawnStructure false only when all 221 columns passed, and soil
