@@ -69,9 +69,9 @@ public class CopstiPusBlocSpavnProcedure {
 		double PositionX = 0;
 		EnableSoilReplacement = true;
 		EnableTagSupport = false;
-		AirTagName = ("forge:structure_air_blocks");
-		UnderSoilTagName = ("forge:structure_dirt_blocks");
-		TopSoilTagName = ("forge:structure_grass_blocks");
+		AirTagName = "forge:structure_air_blocks";
+		UnderSoilTagName = "forge:structure_dirt_blocks";
+		TopSoilTagName = "forge:structure_grass_blocks";
 		TopSoil = new ItemStack(Blocks.field_150354_m);
 		UnderSoil = new ItemStack(Blocks.field_150354_m);
 		Air = new ItemStack(Blocks.field_150350_a);

@@ -68,9 +68,9 @@ public class FirewellNeazerBlockSpawnProcedure {
         AirTagName = "forge:structure_air_blocks";
         UnderSoilTagName = "forge:structure_dirt_blocks";
         TopSoilTagName = "forge:structure_grass_blocks";
-        TopSoil = (new ItemStack(Blocks.field_150424_aL));
-        UnderSoil = (new ItemStack(Blocks.field_150424_aL));
-        Air = (new ItemStack(Blocks.field_150350_a));
+        TopSoil = new ItemStack(Blocks.field_150424_aL);
+        UnderSoil = new ItemStack(Blocks.field_150424_aL);
+        Air = new ItemStack(Blocks.field_150350_a);
         // The footprint begins one block past the origin. With x = 10 and a size of 7, the columns
         // checked are 11 through 17.
         PositionOffsetX = x + 1;

@@ -68,21 +68,12 @@ public class HrammBlocSpavnProcedure {
 		// Tag support is off, so only the exact-block branches below ever run with these settings.
 		EnableSoilReplacement = true;
 		EnableTagSupport = false;
-		AirTagName = ("forge:structure_air_blocks");
-		UnderSoilTagName = ("forge:structure_dirt_blocks");
-		TopSoilTagName = ("forge:structure_grass_blocks");
-		{
-			ItemStack _setstack = (new ItemStack(Blocks.field_196658_i));
-			TopSoil = _setstack;
-		}
-		{
-			ItemStack _setstack = (new ItemStack(Blocks.field_150346_d));
-			UnderSoil = _setstack;
-		}
-		{
-			ItemStack _setstack = (new ItemStack(Blocks.field_150350_a));
-			Air = _setstack;
-		}
+		AirTagName = "forge:structure_air_blocks";
+		UnderSoilTagName = "forge:structure_dirt_blocks";
+		TopSoilTagName = "forge:structure_grass_blocks";
+		TopSoil = new ItemStack(Blocks.field_196658_i);
+		UnderSoil = new ItemStack(Blocks.field_150346_d);
+		Air = new ItemStack(Blocks.field_150350_a);
 		// The patch starts one block past the origin on both axes, so x = 100 checks columns 101
 		// to 121.
 		PositionOffsetX = x + 1;

@@ -74,12 +74,12 @@ public class MiniFermaBlocSpavnProcedure {
 		EnableTagSupport = false;
 		// Tag ids are lowercased with Locale.ENGLISH so the result does not depend on the default
 		// locale, such as a Turkish dotless i.
-		AirTagName = ("born_in_chaos:air_blocks");
-		UnderSoilTagName = ("born_in_chaos:soil_blocks");
-		TopSoilTagName = ("born_in_chaos:grass_blocks");
-		TopSoil = (new ItemStack(Blocks.field_196658_i));
-		UnderSoil = (new ItemStack(Blocks.field_150346_d));
-		Air = (new ItemStack(Blocks.field_150350_a));
+		AirTagName = "born_in_chaos:air_blocks";
+		UnderSoilTagName = "born_in_chaos:soil_blocks";
+		TopSoilTagName = "born_in_chaos:grass_blocks";
+		TopSoil = new ItemStack(Blocks.field_196658_i);
+		UnderSoil = new ItemStack(Blocks.field_150346_d);
+		Air = new ItemStack(Blocks.field_150350_a);
 		// The footprint starts one block past the origin. For x = 100 and z = 50 it covers x 101
 		// to 117 and z 51 to 63, which is 221 columns. BlockPos floors fractional coordinates.
 		PositionOffsetX = x + 1;

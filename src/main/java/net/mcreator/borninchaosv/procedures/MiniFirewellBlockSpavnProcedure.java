@@ -90,15 +90,15 @@ public class MiniFirewellBlockSpavnProcedure {
 		/**
 		 * Here Edit Top Soil
 		 */
-		TopSoil = (new ItemStack(Blocks.field_196658_i));
+		TopSoil = new ItemStack(Blocks.field_196658_i);
 		/**
 		 * Here Edit Under Soil
 		 */
-		UnderSoil = (new ItemStack(Blocks.field_150346_d));
+		UnderSoil = new ItemStack(Blocks.field_150346_d);
 		/**
 		 * Here You Can Edit The Air Blocks
 		 */
-		Air = (new ItemStack(Blocks.field_150350_a));
+		Air = new ItemStack(Blocks.field_150350_a);
 		/**
 		 * Here You Can Edit The Structure Position X + Number
 		 */
