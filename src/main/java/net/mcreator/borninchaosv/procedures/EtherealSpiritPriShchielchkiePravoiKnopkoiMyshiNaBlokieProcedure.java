@@ -7,12 +7,10 @@ import net.mcreator.borninchaosv.entity.PumpkinSpiritEntity;
 import net.mcreator.borninchaosv.item.EtherealSpiritItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -148,7 +146,7 @@ public class EtherealSpiritPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 							((ServerWorld) world),
 							world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
